@@ -1,0 +1,150 @@
+package com.eldetec.easya;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class CylinderActivity extends Activity {
+	EditText editText1, editText2;
+	TextView label5, label4, volume1, surfarea1;
+	EditText editText3;
+	EditText editText4;
+	Button button1, button2;
+
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		// Runs right after super.onBackPressed() finishes the activity, so the fade pair replaces
+		// the default exit animation.
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+	}
+
+	@Override
+	public void onCreate(Bundle b) {
+		super.onCreate(b);
+		setContentView(R.layout.cylinderlay);
+
+		// tint the title bar background
+		View v = getWindow().findViewById(android.R.id.title);
+		if (v != null) {
+			ViewParent parent = v.getParent();
+			if (parent != null && parent instanceof View)
+				((View) parent).setBackgroundColor(Color.LTGRAY);
+		}
+		this.setTitleColor(Color.RED);
+
+		// setting the shared settings for brightness
+		SharedPreferences kkk = getSharedPreferences("key", 0);
+		boolean hh = kkk.getBoolean("key", false);
+		// When the "key" preference is set, this window is dimmed to 0.05; otherwise it is forced
+		// to full brightness 1.0, overriding the system level while shown.
+		if (hh) {
+			WindowManager.LayoutParams lp = getWindow().getAttributes();
+			lp.screenBrightness = 0.05f;
+			getWindow().setAttributes(lp);
+		} else {
+
+			WindowManager.LayoutParams lp = getWindow().getAttributes();
+			lp.screenBrightness = 1.0f;
+			getWindow().setAttributes(lp);
+
+		}
+
+		Typeface tf = Typeface.createFromAsset(getAssets(),
+				"fonts/Impact_Label_Reversed.ttf");
+
+		volume1 = (TextView) findViewById(R.id.textView1);
+		surfarea1 = (TextView) findViewById(R.id.textView2);
+		label5 = (TextView) findViewById(R.id.textView5);
+		label4 = (TextView) findViewById(R.id.textView4);
+		editText1 = (EditText) findViewById(R.id.editText1);
+		editText2 = (EditText) findViewById(R.id.editText2);
+
+		button1 = (Button) findViewById(R.id.button1);
+		button2 = (Button) findViewById(R.id.button2);
+		button1.setTypeface(tf);
+		button2.setTypeface(tf);
+		label4.setTypeface(tf);
+		label5.setTypeface(tf);
+	}
+
+	/**
+	 * The public (View) signature lets a layout's android:onClick name this method. The first
+	 * field is the radius and the second the height. Only an empty field or a lone "." becomes 0;
+	 * other non-numeric text makes Double.valueOf throw.
+	 */
+	public void cycalc(View button1) {
+
+		// empty or lone "." input counts as zero
+		EditText text = (EditText) findViewById(R.id.editText1);
+		String textFieldValue = text.getText().toString();
+		boolean ttt=TextUtils.isEmpty(textFieldValue);
+		boolean bbb=TextUtils.equals(textFieldValue, ".");
+		if(ttt)
+		{
+			editText1.setText("0");
+		}
+		else
+		if(bbb)
+		{
+			editText1.setText("0");
+		}
+		// The field is read again after the rewrite, so a blank field parses as 0.
+		EditText editText1 =(EditText)findViewById(R.id.editText1);
+		String strtextView = editText1.getText().toString();
+		double vol1 = Double.valueOf(strtextView);
+		
+		EditText text1 = (EditText) findViewById(R.id.editText2);
+		String textFieldValue1 = text1.getText().toString();
+		boolean ttt1=TextUtils.isEmpty(textFieldValue1);
+		boolean bbb1=TextUtils.equals(textFieldValue1, ".");
+		if(ttt1)
+		{
+			editText2.setText("0");
+		}
+		else
+		if(bbb1)
+		{
+			editText2.setText("0");
+		}
+		
+		
+		
+		EditText editText2= (EditText) findViewById(R.id.editText2);
+		String str1textView = editText2.getText().toString();
+		double vol2 = Double.valueOf(str1textView);
+
+		// Example: r=1, h=2 gives volume 2π ≈ 6.28 and surface 2π + 4π = 6π ≈ 18.85 (two ends plus
+		// side).
+		double volume = (vol1 * vol1 * vol2) * Math.PI;
+		double surfarea = (2 * (Math.PI * vol1 * vol1))
+				+ (2 * Math.PI * vol1 * vol2);
+
+		// Rounds to two decimals in the default locale, so the separator may be a comma.
+		String textView1 = String.format("%.2f", volume);
+		String textView2 = String.format("%.2f", surfarea);
+		volume1.setText(textView1);
+		surfarea1.setText(textView2);
+
+
+
+	}
+
+	public void clear(View button2) {
+		// Cleared fields count as 0 on the next calculation.
+		editText1.setText(null);
+		editText2.setText(null);
+		volume1.setText(null);
+		surfarea1.setText(null);
+		
+	}
+}

@@ -1,0 +1,127 @@
+package com.eldetec.easya;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+public class SquareActivity extends Activity {
+	
+	EditText editText1;
+	TextView area1;
+	TextView perimeter1;
+	Button impact3;
+	Button impact4;
+	TextView impact5;
+	TextView impact6;
+	
+	//The user is taken back to the previous activity when the back button is pressed
+	@Override
+	public void onBackPressed() {
+	    super.onBackPressed();
+	    overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+	  }
+ 
+	//The header bar and brightness are set at a certain color so the app looks normal
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.squarelay);
+		
+		  // The title view is absent when the window has no standard title bar, so it and its
+		  // parent are null-checked.
+		  View titleView = getWindow().findViewById(
+			        android.R.id.title);
+			    if (titleView != null) {
+			        ViewParent parent = titleView.getParent();
+			        if (parent != null && parent instanceof View) {
+			            View parentView = (View)parent;
+			            parentView.setBackgroundColor(0xffcccccc);
+			        }
+			    }
+			    setTitleColor(0xffff0000);
+		// Same "key" preference as the other screens; true dims this window to 5%, false or unset
+		// gives full brightness.
+		SharedPreferences settings = getSharedPreferences("key",Context.MODE_PRIVATE);
+	    boolean briControl = settings.getBoolean("key", false);
+	    
+	    if (briControl) {
+		WindowManager.LayoutParams lp = getWindow().getAttributes();
+		lp.screenBrightness = 0.05F;
+		getWindow().setAttributes(lp);
+		}
+	    else {
+	    	WindowManager.LayoutParams lp = getWindow().getAttributes();
+			lp.screenBrightness = 1.0F;
+			getWindow().setAttributes(lp);
+	    }
+	    
+	    // One typeface loaded from assets is shared by both buttons and both labels.
+	    Typeface impact = Typeface.createFromAsset(getAssets(),
+	    	    "fonts/Impact_Label_Reversed.ttf");
+	
+	    area1 = (TextView) findViewById(R.id.textView1);
+	    perimeter1 = (TextView) findViewById(R.id.textView2);
+	    editText1 = (EditText) findViewById(R.id.editText1);
+	    impact4 = (Button) findViewById(R.id.button1);
+	    impact3 = (Button) findViewById(R.id.button2);
+	    impact5 = (TextView) findViewById(R.id.textView4);
+	    impact6 = (TextView) findViewById(R.id.textView5);
+	    impact4.setTypeface(impact);
+    	impact3.setTypeface(impact);
+    	impact5.setTypeface(impact);
+    	impact6.setTypeface(impact);
+	}
+	
+
+	 //computes the area and perimeter of the square and formats the output
+	public void squarecalc(View v)
+	{  
+   
+	    EditText dotField = (EditText) findViewById(R.id.editText1);
+	    String dot = dotField.getText().toString();
+	    boolean isdotEmpty = TextUtils.isEmpty(dot);
+	    boolean isdotDot = TextUtils.equals(dot, ".");
+	    // An empty field or a lone "." would make Double.valueOf throw, so the field is set to "0"
+	    // and read back below.
+	    if (isdotEmpty == true) {
+
+	    	editText1.setText("0");
+	    	 }
+	    else if (isdotDot == true) {
+	    	editText1.setText("0");
+	    }
+		
+	    EditText terField = (EditText) findViewById(R.id.editText1);
+	    String ter = terField.getText().toString();
+	    
+	    double one = Double.valueOf(ter);
+	    // A side of 3 gives area 9.00 and perimeter 12.00.
+	    double areasquare = one*one;
+	    double perimetersquare = 4*one;
+	   String areastring = String.format("%.2f",areasquare);
+	   String perimetstring = String.format("%.2f",perimetersquare);
+	   
+	   area1.setText(areastring);
+	   perimeter1.setText(perimetstring);
+	}
+	
+	/**
+	 * Emptied input is turned back into "0" by the next calculation.
+	 */
+	public void clear(View v)
+	{
+		editText1.setText(null);
+		area1.setText(null);
+		perimeter1.setText(null);
+	}
+
+}

@@ -1,0 +1,190 @@
+package com.eldetec.easya;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Screen that computes a trapezoid area from three fields and shows it with two decimals.
+ */
+public class TrapezoidActivity extends Activity  {
+
+TextView area1;
+TextView impact3;
+EditText editText5,editText1,editText2;
+Button impact7,impact8;	
+EditText impact5,impact6,impact9;
+
+		@Override
+		public void onBackPressed() {
+		super.onBackPressed(); // optional depending on your needs
+		   // Called after the back press finishes the screen, so the exit uses the fade
+		   // animations.
+		   overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+		}
+		@Override
+		 public void onCreate(Bundle savedInstanceState) {
+		  super.onCreate(savedInstanceState);
+		  setContentView(R.layout.trapezoidlay);
+		  
+		  
+		  
+		  
+		  // Either the title view or its parent may be missing, so both are checked before the
+		  // background is set.
+		  View titleView = getWindow().findViewById(android.R.id.title);
+		  if (titleView != null) {
+		   ViewParent parent = titleView.getParent();
+		   if (parent != null && parent instanceof View) {
+		    View parentView = (View)parent;
+		    parentView.setBackgroundColor(Color.LTGRAY);
+		   }
+		  }
+		  setTitleColor(Color.RED);
+		  
+		  
+		  
+		  
+		  // A true "key" flag dims this window to 0.05; false or a missing flag gives full
+		  // brightness 1.0.
+		  SharedPreferences settings = getSharedPreferences("key",MODE_PRIVATE);
+		  boolean silent = settings.getBoolean("key", false);
+		   if (silent) { 
+		  	 WindowManager.LayoutParams lp = getWindow().getAttributes();
+		 		lp.screenBrightness = 0.05F;
+		 		getWindow().setAttributes(lp);}
+		  	  else{ 
+		  	    WindowManager.LayoutParams lp = getWindow().getAttributes();
+		  		lp.screenBrightness = 1.0F;
+		  		getWindow().setAttributes(lp);}
+		   
+		  final Typeface impact = Typeface.createFromAsset(getAssets(),"fonts/Impact_Label_Reversed.ttf");
+		  area1 = (TextView)findViewById(R.id.textView1);
+		  impact3 = (TextView)findViewById(R.id.textView4);
+		  editText1 = (EditText)findViewById(R.id.editText1); 
+		  editText2 = (EditText)findViewById(R.id.editText2); 
+		  editText5 = (EditText)findViewById(R.id.editText5);
+		  impact7 = (Button)findViewById(R.id.button1); 
+		  impact8 = (Button)findViewById(R.id.button2);
+		  impact7.setTypeface(impact);
+		  impact8.setTypeface(impact);
+		  impact3.setTypeface(impact);
+		  
+		  
+		  
+
+		  
+}
+		
+
+		
+
+		/**
+		 * Empty or "." input is written back as "0", so parsing sees a number and the field shows
+		 * the value used.
+		 */
+		public void trapezoidcalc(View view){
+			
+			
+			final EditText editText1 = (EditText)findViewById(R.id.editText1);
+			String deva = editText1.getText().toString();
+
+			boolean isEmptya = TextUtils.isEmpty(deva);
+
+			boolean mResulta = android.text.TextUtils.equals(deva, ".");
+
+			if (isEmptya)
+
+			        editText1.setText("0");
+
+			  else if (mResulta)
+
+			        editText1.setText("0");
+			
+			  // Reread after the possible rewrite, so an empty field parses as "0".
+			  final EditText nameFielda = (EditText) findViewById(R.id.editText1);
+				String az = nameFielda.getText().toString();
+				double m = Double.valueOf(az);
+				
+				
+				final EditText editText2 = (EditText)findViewById(R.id.editText2);
+				String debertva = editText2.getText().toString();
+
+				boolean isEmptyvbn = TextUtils.isEmpty(debertva);
+
+				boolean mResultbvn = android.text.TextUtils.equals(debertva, ".");
+
+				if (isEmptyvbn)
+
+				        editText2.setText("0");
+
+				  else if (mResultbvn)
+
+				        editText2.setText("0");
+				
+				  final EditText nameFielde = (EditText) findViewById(R.id.editText2);
+					String ae = nameFielde.getText().toString();
+					double g = Double.valueOf(ae);
+					
+					
+					
+					final EditText editText5 = (EditText)findViewById(R.id.editText5);
+					String de = editText5.getText().toString();
+
+					boolean isEmptya2 = TextUtils.isEmpty(de);
+
+					boolean mResulta2 = android.text.TextUtils.equals(de, ".");
+
+					if (isEmptya2)
+
+					        editText5.setText("0");
+
+					  else if (mResulta2)
+
+					        editText5.setText("0");
+					  
+					  final EditText nameFldve = (EditText) findViewById(R.id.editText5);
+						String aea = nameFldve.getText().toString();
+						double fga = Double.valueOf(aea);
+						
+						
+						// Example: 3 and 5 with 4 gives (3 + 5) * 4 * 0.5 = 16, shown as "16.00".
+						double area = (m+g) * (fga) * 0.5;
+						
+						//with a variable:
+						String s = String.format("%.2f", area);
+						area1.setText(s);
+						
+		}
+		
+
+		
+		
+		
+		
+		/**
+		 * Cleared fields count as zero on the next calculation.
+		 */
+		public void clear(View view){
+			
+			
+			editText1.setText(null);
+			editText2.setText(null);
+			editText5.setText(null);
+			area1.setText(null);
+			
+		}
+		
+		
+		
+
+}
