@@ -33,7 +33,7 @@ public class SuiteActivity extends Activity{
 
 				break;
 			case R.id.notes:
-				Intent notesIntent = new Intent(SuiteActivity.this, NotesActivity.class);
+				Intent notesIntent = new Intent(SuiteActivity.this, AssignmentsActivity.class);
 				SuiteActivity.this.startActivity(notesIntent);
 				overridePendingTransition(R.anim.fadein, R.anim.fadeout);
 

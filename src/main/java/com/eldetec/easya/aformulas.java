@@ -25,7 +25,7 @@ public class aformulas extends Activity{
 	@Override
 	 public void onCreate(Bundle savedInstanceState) {
 	  super.onCreate(savedInstanceState);
-	  setContentView(R.layout.aformulaslay);
+	  setContentView(layout());
 	  // The title view or its parent may be missing, so each is checked before recoloring.
 	  View titleView = getWindow().findViewById(android.R.id.title);
 	  if (titleView != null) {
@@ -57,4 +57,11 @@ public class aformulas extends Activity{
 	  impact6.setTypeface(impact);
 	  
 }
+
+	/**
+	 * The sheet's layout. The geometry and calculus sheets override it with their own six views.
+	 */
+	int layout() {
+		return R.layout.aformulaslay;
+	}
 }

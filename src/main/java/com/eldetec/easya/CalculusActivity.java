@@ -1,0 +1,80 @@
+package com.eldetec.easya;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Menu screen that opens the derivative (power rule) and integral screens.
+ */
+public class CalculusActivity extends Activity {
+	public void onBackPressed() {
+		super.onBackPressed();
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+	}
+	/**
+	 * One listener serves both buttons and picks the target by view id.
+	 */
+	View.OnClickListener buttonhandler = new View.OnClickListener() {
+	      public void onClick(View v) {
+	        Intent intent;
+	        switch (v.getId()) {
+	          case R.id.button1:
+	            intent = new Intent(CalculusActivity.this, PowerActivity.class);
+	            startActivity(intent);
+	            overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+	            break;
+	          case R.id.button2:
+	            intent = new Intent(CalculusActivity.this, BasicIntActivity.class);
+	            startActivity(intent);
+	            overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+	            break;
+	        }
+	      }
+	    };
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.calculuslay);
+
+        View title = getWindow().findViewById(android.R.id.title);
+        if (title != null) {
+        ViewParent titleBar = (ViewParent) title.getParent();
+        if (titleBar != null && (titleBar instanceof View)) {
+           View v = (View) titleBar;
+           v.setBackgroundColor(Color.LTGRAY);
+           }
+           }
+        setTitleColor(Color.RED);
+
+        // dim the screen when the saved preference asks for it
+        SharedPreferences pref = getSharedPreferences("key",Context.MODE_PRIVATE);
+        boolean screen_value = pref.getBoolean("key", false);
+        if (screen_value == true) {
+        	WindowManager.LayoutParams lp = getWindow().getAttributes();
+            lp.screenBrightness = (float)0.05;
+            getWindow().setAttributes(lp);
+        } else {
+        	WindowManager.LayoutParams lp = getWindow().getAttributes();
+            lp.screenBrightness = (float)1.00;
+            getWindow().setAttributes(lp);
+        }
+        Typeface face = Typeface.createFromAsset(getAssets(), "fonts/Impact_Label_Reversed.ttf");
+        Button b1 = (Button) findViewById(R.id.button1);
+        Button b2 = (Button) findViewById(R.id.button2);
+        TextView tv = (TextView) findViewById(R.id.title);
+        b1.setTypeface(face);
+        b2.setTypeface(face);
+        tv.setTypeface(face);
+        b1.setOnClickListener(buttonhandler);
+        b2.setOnClickListener(buttonhandler);
+    }
+    }
