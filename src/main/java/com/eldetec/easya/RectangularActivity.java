@@ -119,10 +119,9 @@ public class RectangularActivity extends Activity
 		String sa23=nameFielda3.getText().toString();
 		double h=Double.valueOf(sa23);
 		
-		// Example: l=2, w=3, h=4 gives volume 24.00. The area line as written gives 2·4·4 + 3·4·2
-		// = 56.00.
+		// Example: l=2, w=3, h=4 gives volume 24.00 and surface area 2(6 + 8 + 12) = 52.00.
 		double volume=l * w * h;
-		double surfarea=(l * h * 4) + (w * h * 2);
+		double surfarea=2 * ((l * w) + (l * h) + (w * h));
 		// %.2f rounds to two decimals in the default locale.
 		String s1=String.format("%.2f",volume);
 		String s2=String.format("%.2f",surfarea);
