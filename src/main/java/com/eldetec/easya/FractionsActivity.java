@@ -262,8 +262,8 @@ public class FractionsActivity extends Activity {
         		String d3s = String.format("%.2f", d3);
         		n3f.setText(n3s);
         		d3f.setText(d3s);
-        		String n1s = String.format("%.2f", n1);
-        		String n2s = String.format("%.2f", n2);
+        		String n1s = String.format("%.2f", (lcm/d1)*n1);
+        		String n2s = String.format("%.2f", (lcm/d2)*n2);
         		String lcms = String.format("%.2f", lcm);
         		String gcfs = String.format("%.2f", gcf);
         		String out1 = n1s + "/" + lcms + " + " + n2s + "/" + lcms + " = " +  n3s0 + "/" + d3s0;
@@ -298,8 +298,8 @@ public class FractionsActivity extends Activity {
             		String d3s = String.format("%.2f", d3);
             		n3f.setText(n3s);
             		d3f.setText(d3s);
-            		String n1s = String.format("%.2f", n1);
-            		String n2s = String.format("%.2f", n2);
+            		String n1s = String.format("%.2f", (lcm/d1)*n1);
+            		String n2s = String.format("%.2f", (lcm/d2)*n2);
             		String lcms = String.format("%.2f", lcm);
             		String gcfs = String.format("%.2f", gcf);
             		String out1 = n1s + "/" + lcms + " - " + n2s + "/" + lcms + " = " +  n3s0 + "/" + d3s0;

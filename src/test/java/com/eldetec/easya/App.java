@@ -1,5 +1,6 @@
 package com.eldetec.easya;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +25,13 @@ final class App {
         from.findViewById(buttonId).performClick();
         Intent next = shadowOf(from).getNextStartedActivity();
         return open(next);
+    }
+
+    /** Taps each menu button in turn and checks the screen it opens. */
+    static void assertMenu(Activity menu, int[] buttons, Class<?>... screens) {
+        for (int i = 0; i < buttons.length; i++) {
+            assertEquals(screens[i], tap(menu, buttons[i]).getClass());
+        }
     }
 
     /** Follows a path of menu buttons from the home screen. */

@@ -17,14 +17,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class HomeTest {
     @Test
     public void eachMenuButtonOpensItsScreen() {
-        int[] buttons = {R.id.AlgebraButton, R.id.GeometryButton, R.id.CalculusButton,
-                R.id.StealthButton, R.id.SuiteButton, R.id.CheatButton};
-        Class<?>[] screens = {AlgebraActivity.class, GeometryActivity.class, CalculusActivity.class,
-                StealthActivity.class, SuiteActivity.class, CheatActivity.class};
-        PocketTutorActivity home = App.home();
-        for (int i = 0; i < buttons.length; i++) {
-            assertEquals(screens[i], App.tap(home, buttons[i]).getClass());
-        }
+        App.assertMenu(App.home(), new int[] {R.id.AlgebraButton, R.id.GeometryButton, R.id.CalculusButton,
+                R.id.StealthButton, R.id.SuiteButton, R.id.CheatButton}, AlgebraActivity.class, GeometryActivity.class,
+                CalculusActivity.class, StealthActivity.class, SuiteActivity.class, CheatActivity.class);
     }
 
     @Test
