@@ -76,10 +76,7 @@ public class AlgebraTest {
     @Test
     public void fractionsAddOverTheLcmAndReduce() {
         Activity f = fraction("1", "4", 0, "1", "6");
-        assertEquals("5.00", App.text(f, R.id.editText3));
-        assertEquals("12.00", App.text(f, R.id.editText6));
-        assertEquals("1.00", App.text(f, R.id.textView11));
-        assertEquals("12.00", App.text(f, R.id.textView13));
+        assertEquals("5.00/12.00 GCF 1.00 LCM 12.00", result(f));
         assertEquals("3.00/12.00 + 2.00/12.00 = 5.00/12.00", App.text(f, R.id.work1));
         assertEquals("(5.00/1.00)/(12.00/1.00)=5.00/12.00", App.text(f, R.id.work2));
     }
