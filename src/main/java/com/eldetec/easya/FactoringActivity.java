@@ -197,12 +197,12 @@ public class FactoringActivity extends Activity{
 				gcf = i;              
 			}
 		}
-		// gcfstr stays null when gcf is 0. The branches below test it to decide whether a leading
-		// GCF appears in the factor text.
+		// gcfstr stays null when gcf is 0. The branches below test it to decide which factor forms
+		// to write; the leading factor itself is a, since a(x-r1)(x-r2) is the entered polynomial.
 		String gcfstr = null;
 		if (gcf!=0)
 		{
-		gcfstr = String.format("%.2f", gcf);
+		gcfstr = String.format("%.2f", a);
 		}
 		
 		//Plus/Minus adjustments
@@ -293,7 +293,7 @@ public class FactoringActivity extends Activity{
 			   String ansstr3 = String.format("%.2f", ansc2);
 			   	String c1 = ansstr2+ " + " +ansstr3+ "i";
 			   	String c2 = ansstr2 + " - " +ansstr3+ "i";
-			   	String lock1 = generic+gcfstr+x+"("+c1+")"+x3;
+			   	String lock1 = generic+astr+x+"("+c1+")"+x3;
 			   	String lock2 = "(x-"+"("+c2+")"+")";
 				x1str = "Root 1: ";
 				f.setText(lock1+lock2);
@@ -311,7 +311,7 @@ public class FactoringActivity extends Activity{
 			   String inansneg = String.format("%.2f", inans*-1);
 			   String inansneg2 = String.format("%.2f", inans2*-1);
 			   // The sign-specific factor forms, (x+r) and (x), are only built when a GCF exists.
-			   // Without one, every branch prints (x-root) for both roots.
+			   // Without one, every branch prints a(x-root) for both roots.
 			   if (inans>0 && inans2>0)
 			   {
 				   if (gcfstr!=null)
@@ -325,7 +325,7 @@ public class FactoringActivity extends Activity{
 				   }
 				   else
 				   {
-					   String corr = generic+x+inansstr+")"+x+inans2str+")";
+					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
 					   f.setText(corr);
 					   x1.setText(x1str+inansstr);
@@ -344,7 +344,7 @@ public class FactoringActivity extends Activity{
 				   }
 				   else
 				   {
-					   String corr = generic+x+inansstr+")"+x+inans2str+")";
+					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
 					   f.setText(corr);
 					   x1.setText(x1str+inansstr);
@@ -363,7 +363,7 @@ public class FactoringActivity extends Activity{
 				   }
 				   else
 				   {
-					   String corr = generic+x+inansstr+")"+x+inans2str+")";
+					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
 					   f.setText(corr);
 					   x1.setText(x1str+inansstr);
@@ -382,7 +382,7 @@ public class FactoringActivity extends Activity{
 				   }
 				   else
 				   {
-					   String corr = generic+x+inansstr+")"+x+inans2str+")";
+					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
 					   f.setText(corr);
 					   x1.setText(x1str+inansstr);
@@ -401,7 +401,7 @@ public class FactoringActivity extends Activity{
 				   }
 				   else
 				   {
-					   String corr = generic+x+inansstr+")"+x+inans2str+")";
+					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
 					   f.setText(corr);
 					   x1.setText(x1str+inansstr);
@@ -420,7 +420,7 @@ public class FactoringActivity extends Activity{
 				   }
 				   else
 				   {
-					   String corr = generic+x+inansstr+")"+x+inans2str+")";
+					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
 					   f.setText(corr);
 					   x1.setText(x1str+inansstr);
@@ -439,7 +439,7 @@ public class FactoringActivity extends Activity{
 				   }
 				   else
 				   {
-					   String corr = generic+x+inansstr+")"+x+inans2str+")";
+					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
 					   f.setText(corr);
 					   x1.setText(x1str+inansstr);
@@ -458,7 +458,7 @@ public class FactoringActivity extends Activity{
 				   }
 				   else
 				   {
-					   String corr = generic+x+inansstr+")"+x+inans2str+")";
+					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
 					   f.setText(corr);
 					   x1.setText(x1str+inansstr);
@@ -477,7 +477,7 @@ public class FactoringActivity extends Activity{
 				   }
 				   else
 				   {
-					   String corr = generic+x+inansstr+")"+x+inans2str+")";
+					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
 					   f.setText(corr);
 					   x1.setText(x1str+inansstr);

@@ -160,7 +160,7 @@ public class FractionsActivity extends Activity {
     	String get3 = n3t.getText().toString();
 		// Every operator branch overwrites n3 and d3, so the old result is only parsed here, never
 		// used.
-		float n3 = Float.valueOf(get3);
+		float n3 = Float.valueOf(get3.replace(',', '.'));
 		EditText d1tp = (EditText) findViewById(R.id.editText4);
     	String check4 = d1tp.getText().toString();
     	boolean n17 = TextUtils.isEmpty(check4);
@@ -214,7 +214,7 @@ public class FractionsActivity extends Activity {
 		}
     	EditText d3t = (EditText) findViewById(R.id.editText6);
     	String get6 = d3t.getText().toString();
-		float d3 = Float.valueOf(get6);
+		float d3 = Float.valueOf(get6.replace(',', '.'));
     	Spinner sp = (Spinner) findViewById(R.id.spinner1);
     	// The item text must be exactly "+", "-", "*" or "/". Any other item runs no branch and
     	// leaves the old results on screen.
@@ -230,10 +230,10 @@ public class FractionsActivity extends Activity {
         boolean d = TextUtils.equals(tp, "/");
         if (a) {
         		// smallest common multiple of both denominators
-        		while (x <= d1*d2 && lcm == 0) {
-        			// For whole positive denominators d1*d2 is always a common multiple, so the
-        			// search ends. For example, d1=4 and d2=6 stop at x=12. A zero or negative
-        			// product skips the loop and leaves lcm at 0.
+        		while (x <= Math.abs(d1*d2) && lcm == 0) {
+        			// For whole denominators |d1*d2| is always a common multiple, so the search
+        			// ends. For example, d1=4 and d2=6 stop at x=12. A zero product skips the loop
+        			// and leaves lcm at 0.
         			if (x%d1 == 0 && x%d2 == 0) {
         			lcm = x;
         		}
@@ -247,13 +247,13 @@ public class FractionsActivity extends Activity {
         		String n3s0 = String.format("%.2f", n3);
         		String d3s0 = String.format("%.2f", d3);
         		// largest whole number dividing both numerator and denominator
-        		for (int i = 1; i <= Math.abs(n3) && i <= Math.abs(d3); i++) {
-        			// The scan goes up to the smaller of |n3| and |d3| and keeps the last hit,
-        			// which is the largest. For example, 6/8 hits at 1 and 2, so gcf=2 and the
-        			// result is 3/4. Float % allows a non-whole value, but then only divisors that
-        			// leave remainder 0 count.
-        			if (n3%i == 0 && d3%i == 0) {
-        				gcf = i;
+        		for (float p = Math.abs(n3), q = Math.abs(d3), r; p >= 1 && q >= 1 && n3%1 == 0 && d3%1 == 0; p = q, q = r) {
+        			// Euclid's remainders: the last nonzero one divides both and is the largest
+        			// such. For example, 6/8 gives 6%8=6, 8%6=2, 6%2=0, so gcf=2 and the result is
+        			// 3/4. A value below 1 or not whole has no whole divisor but 1, so gcf stays 1.
+        			r = p%q;
+        			if (r == 0) {
+        				gcf = q;
         			}
         		}
         		n3 = n3/gcf;
@@ -275,7 +275,7 @@ public class FractionsActivity extends Activity {
         	
         } else if (b) {
 		            // This is the same common-multiple search as in the addition branch.
-		            while (x <= d1*d2 && lcm == 0) {
+		            while (x <= Math.abs(d1*d2) && lcm == 0) {
             			if (x%d1 == 0 && x%d2 == 0) {
             			lcm = x;			    	
             		}
@@ -287,9 +287,10 @@ public class FractionsActivity extends Activity {
 	            	d3 = lcm;
 	            	String n3s0 = String.format("%.2f", n3);
             		String d3s0 = String.format("%.2f", d3);
-            		for (int i = 1; i <= Math.abs(n3) && i <= Math.abs(d3); i++) {
-            			if (n3%i == 0 && d3%i == 0) {
-            				gcf = i;
+            		for (float p = Math.abs(n3), q = Math.abs(d3), r; p >= 1 && q >= 1 && n3%1 == 0 && d3%1 == 0; p = q, q = r) {
+            			r = p%q;
+            			if (r == 0) {
+            				gcf = q;
             			}
             		}
             		n3 = n3/gcf;
@@ -317,9 +318,10 @@ public class FractionsActivity extends Activity {
 		d3 = d1*d2;
         String n3s0 = String.format("%.2f", n3);
 		String d3s0 = String.format("%.2f", d3);
-		for (int i = 1; i <= Math.abs(n3) && i <= Math.abs(d3); i++) {
-			if (n3%i == 0 && d3%i == 0) {
-				gcf = i;
+		for (float p = Math.abs(n3), q = Math.abs(d3), r; p >= 1 && q >= 1 && n3%1 == 0 && d3%1 == 0; p = q, q = r) {
+			r = p%q;
+			if (r == 0) {
+				gcf = q;
 			}
 		}
 		n3 = n3/gcf;
@@ -350,9 +352,10 @@ public class FractionsActivity extends Activity {
 	d3 = d1*n2;
         String n3s0 = String.format("%.2f", n3);
 	String d3s0 = String.format("%.2f", d3);
-	for (int i = 1; i <= Math.abs(n3) && i <= Math.abs(d3); i++) {
-			if (n3%i == 0 && d3%i == 0) {
-				gcf = i;
+	for (float p = Math.abs(n3), q = Math.abs(d3), r; p >= 1 && q >= 1 && n3%1 == 0 && d3%1 == 0; p = q, q = r) {
+			r = p%q;
+			if (r == 0) {
+				gcf = q;
 			}
 	}
 		n3 = n3/gcf;

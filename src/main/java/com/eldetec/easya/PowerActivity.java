@@ -161,6 +161,7 @@ public void clear(View v)
 	editText4.setText(null);
 	derivative.setText(null);
 	eval.setText(null);
+	tangent.setText(null);
 }
   
 }

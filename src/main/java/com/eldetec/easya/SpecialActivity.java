@@ -149,7 +149,7 @@ public void onBackPressed() {
         // sees the "0" just written and not the original text.
         EditText nameFielda = (EditText) findViewById(R.id.editText1);
         String nameValuea = nameFielda.getText().toString();
-        a = Double.valueOf(nameValuea);
+        a = Double.valueOf(nameValuea.replace(',', '.'));
         // Zero marks a value as not entered, so a typed 0 counts the same as a blank field. Any
         // nonzero value sets the flag, negative ones included.
         if(a!=0){
@@ -175,7 +175,7 @@ public void onBackPressed() {
         } 
         EditText nameField2a = (EditText) findViewById(R.id.editText2);
         String nameValueb = nameField2a.getText().toString();
-        b = Double.valueOf(nameValueb);
+        b = Double.valueOf(nameValueb.replace(',', '.'));
     	if(b!=0){
     		m=2;
     	} else {
@@ -199,7 +199,7 @@ public void onBackPressed() {
         } 
         EditText nameField3a = (EditText) findViewById(R.id.editText3);
         String nameValuec = nameField3a.getText().toString();
-        c = Double.valueOf(nameValuec);
+        c = Double.valueOf(nameValuec.replace(',', '.'));
     	if(c!=0){
     		l=4;
     	} else {
@@ -223,7 +223,7 @@ public void onBackPressed() {
         } 
         EditText nameFieldA = (EditText) findViewById(R.id.editText4);
         String nameValueA = nameFieldA.getText().toString();
-        A = Double.valueOf(nameValueA);
+        A = Double.valueOf(nameValueA.replace(',', '.'));
         // The radian copy comes from the value as entered. Every later use of Arad is in a branch
         // where A was entered; branches that derive A use the newly computed value instead.
         double Arad=Math.toRadians(A);
@@ -250,7 +250,7 @@ public void onBackPressed() {
         } 
         EditText nameFieldB = (EditText) findViewById(R.id.editText5);
         String nameValueB = nameFieldB.getText().toString();
-        B = Double.valueOf(nameValueB);
+        B = Double.valueOf(nameValueB.replace(',', '.'));
         double Brad=Math.toRadians(B);
     	if(B!=0){
     		j=200;
@@ -275,7 +275,7 @@ public void onBackPressed() {
         } 
         EditText nameFieldC = (EditText) findViewById(R.id.editText6);
         String nameValueC = nameFieldC.getText().toString();
-        C = Double.valueOf(nameValueC);
+        C = Double.valueOf(nameValueC.replace(',', '.'));
         double Crad=Math.toRadians(C);
         if(C!=0){
     		k=400;
@@ -446,7 +446,7 @@ public void onBackPressed() {
     		editText5.setText(answerB);
     		editText6.setText(answerC);
         } else if (n+m+l+i+j+k==206){
-        	C=Math.asin(Math.sin(3.141*B/180)*c/b);
+        	C=Math.asin(Math.sin(Brad)*c/b);
 			A=(Math.PI)-Brad-C;
 			a=Math.sqrt(b*b+c*c-2*b*c*Math.cos(A));
 			double Adeg=Math.toDegrees(A);

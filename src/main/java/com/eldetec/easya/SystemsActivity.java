@@ -344,7 +344,7 @@ public class SystemsActivity extends Activity{
 						work4 = work4xs+"x"+" + "+work4ys+" = "+sol2str;
 					} else
 					{
-						work2 = work2xs+"-"+work2ys+"+"+"y"+y2str+"y = "+sol2str;
+						work2 = work2xs+"-"+work2ys+"y"+y2str+"y = "+sol2str;
 						work4 = work4xs+"x"+" + "+work4ys+" = "+sol2str;
 					}
 

@@ -1,12 +1,14 @@
 package com.eldetec.easya;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.Spinner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlgebraTest {
@@ -38,13 +40,17 @@ public class AlgebraTest {
         Activity complex = quadratic("1", "2", false, "5", false);
         assertEquals("Root 1: -1.00 + 2.00i", App.text(complex, R.id.x1));
         assertEquals("Root 2: -1.00 - 2.00i", App.text(complex, R.id.x2));
+        assertEquals("Factors: 0.50(x-(-1.00 + 1.00i))(x-(-1.00 - 1.00i))",
+                App.text(quadratic("0.5", "1", false, "1", false), R.id.f));
     }
 
     @Test
     public void quadraticFactorsWithAndWithoutCommonFactor() {
         assertEquals("Factors: 1.00(x+1.00)(x+2.00)", App.text(quadratic("1", "3", false, "2", false), R.id.f));
-        // A negative a leaves no common factor, and every factor is written (x-root).
-        assertEquals("Factors: (x-1.00)(x-2.00)", App.text(quadratic("-1", "3", false, "2", true), R.id.f));
+        // The factors are multiplied by a, not by the common divisor of a, b and c.
+        assertEquals("Factors: 3.00(x+0.67)(x+1.00)", App.text(quadratic("3", "5", false, "2", false), R.id.f));
+        // A negative a leaves no common factor, and every factor is written a(x-root).
+        assertEquals("Factors: -1.00(x-1.00)(x-2.00)", App.text(quadratic("-1", "3", false, "2", true), R.id.f));
     }
 
     @Test
@@ -57,6 +63,7 @@ public class AlgebraTest {
         assertEquals("1.71", App.text(s, R.id.x));
         assertEquals("-0.64", App.text(s, R.id.y));
         assertEquals("x = 1.20 - 0.80y", App.text(s, R.id.work1));
+        assertEquals("3.60-2.40y-6.00y = 9.00", App.text(s, R.id.work2));
         assertEquals("y = -0.64", App.text(s, R.id.work3));
         assertEquals("x = 1.71", App.text(s, R.id.work5));
     }
@@ -90,6 +97,27 @@ public class AlgebraTest {
         Activity divide = fraction("1", "2", 3, "3", "4");
         assertEquals("2.00/3.00 GCF 2.00 LCM ", result(divide));
         assertEquals("1.00/2.00 * 4.00/3.00 = 4.00/6.00", App.text(divide, R.id.work1));
+    }
+
+    @Test
+    public void fractionsOfLargeValuesReduceAtOnce() {
+        Activity f = App.path(R.id.AlgebraButton, R.id.button4);
+        App.type(f, new int[] {R.id.editText1, R.id.editText4, R.id.editText2, R.id.editText5},
+                "40960", "45056", "40960", "45056");
+        ((Spinner) f.findViewById(R.id.spinner1)).setSelection(2);
+        long start = System.nanoTime();
+        f.findViewById(R.id.button1).performClick();
+        // A divisor scan up to 1.7 billion took seconds; past 2^31 it never ended.
+        assertTrue(System.nanoTime() - start < 2_000_000_000L);
+        assertEquals("100.00/121.00 GCF 16777216.00 LCM ", result(f));
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void fractionsCalculateAgainInACommaLocale() {
+        Activity f = fraction("1", "4", 0, "1", "6");
+        f.findViewById(R.id.button1).performClick();
+        assertEquals("5,00/12,00 GCF 1,00 LCM 12,00", result(f));
     }
 
     @Test

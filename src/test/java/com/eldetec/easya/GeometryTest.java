@@ -6,6 +6,7 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class GeometryTest {
@@ -34,6 +35,22 @@ public class GeometryTest {
         assertEquals("90.0", App.text(t, R.id.editText6));
         assertEquals("Not enough information!", App.text(triangle("3", null, null, null, null, null), R.id.textView1));
         assertEquals("Invalid Entry!", App.text(triangle("10", null, null, "100", "90", null), R.id.textView1));
+    }
+
+    @Test
+    public void triangleSolverTwoSidesAndTheAngleOppositeOne() {
+        Activity t = triangle(null, "5", "10", null, "30", null);
+        assertEquals("8.7", App.text(t, R.id.editText1));
+        assertEquals("60.0 30.0 90.0", angles(t));
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void triangleSolverSolvesAgainInACommaLocale() {
+        Activity t = triangle("3", "4", "5", null, null, null);
+        assertEquals("36,87 53,13 90,00", angles(t));
+        t.findViewById(R.id.button1).performClick();
+        assertEquals("36,9 53,1 90,0", angles(t));
     }
 
     @Test
