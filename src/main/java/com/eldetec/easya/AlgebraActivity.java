@@ -37,7 +37,7 @@ if (titleView != null) {
 setTitleColor(Color.RED);
 
 //Menu brightness function
-SharedPreferences settings = getSharedPreferences("key", 0);
+SharedPreferences settings = getSharedPreferences("key", MODE_PRIVATE);
 // The flag is read from the "key" preferences file under the key "key". True dims this window to
 // 5% brightness and false forces full brightness (1.0). This overrides the system level only while
 // this window is in front.

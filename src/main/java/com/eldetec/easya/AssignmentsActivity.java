@@ -76,7 +76,7 @@ public class AssignmentsActivity extends Activity {
 	   
 	   
 		//Menu brightness function
-		SharedPreferences settings = getSharedPreferences("key", 0);
+		SharedPreferences settings = getSharedPreferences("key", MODE_PRIVATE);
 		boolean silent = settings.getBoolean("key", false);
 		if(silent)
 		{
@@ -161,7 +161,7 @@ public class AssignmentsActivity extends Activity {
 	public void savef(View v)
 	{
 		//get prefs
-		SharedPreferences settings = getSharedPreferences("key",0);
+		SharedPreferences settings = getSharedPreferences("key", MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		//Set the variables
 		editor.putString("f1key",f1.getText().toString());

@@ -39,7 +39,7 @@ public class BasicIntActivity extends Activity {
 		setTitleColor(Color.RED);
 
 		// Menu brightness function
-		SharedPreferences sharedPref = getSharedPreferences("key", 0);
+		SharedPreferences sharedPref = getSharedPreferences("key", MODE_PRIVATE);
 		boolean silent = sharedPref.getBoolean("key", false);
 		if (silent) {
 			WindowManager.LayoutParams lp = getWindow().getAttributes();

@@ -32,7 +32,7 @@ public void onCreate(Bundle savedInstanceState) {
 	setTitleColor(Color.RED);
     
   //Menu brightness function
-  		SharedPreferences settings = getSharedPreferences("key", 0);
+  		SharedPreferences settings = getSharedPreferences("key", MODE_PRIVATE);
   		boolean silent = settings.getBoolean("key", false);
   		if(silent)
   		{

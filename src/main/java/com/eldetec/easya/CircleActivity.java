@@ -38,7 +38,7 @@ public class CircleActivity extends Activity {
 		setTitleColor(Color.RED);
   		
       //Menu brightness function
-      		SharedPreferences settings = getSharedPreferences("key", 0);
+      		SharedPreferences settings = getSharedPreferences("key", MODE_PRIVATE);
       		boolean silent = settings.getBoolean("key", false);
       		if(silent)
       		{

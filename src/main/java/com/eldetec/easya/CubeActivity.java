@@ -40,7 +40,7 @@ public class CubeActivity extends Activity{
 		}
 		this.setTitleColor(Color.RED);
 		//setting the shared settings for brightness
-		 SharedPreferences kkk =getSharedPreferences("key", 0);
+		 SharedPreferences kkk =getSharedPreferences("key", MODE_PRIVATE);
 	        boolean hh=kkk.getBoolean("key", false);
 	        // When the "key" preference is set, this window is dimmed to 0.05; otherwise it gets
 	        // full brightness 1.0.

@@ -43,7 +43,7 @@ public class CylinderActivity extends Activity {
 		this.setTitleColor(Color.RED);
 
 		// setting the shared settings for brightness
-		SharedPreferences kkk = getSharedPreferences("key", 0);
+		SharedPreferences kkk = getSharedPreferences("key", MODE_PRIVATE);
 		boolean hh = kkk.getBoolean("key", false);
 		// When the "key" preference is set, this window is dimmed to 0.05; otherwise it is forced
 		// to full brightness 1.0, overriding the system level while shown.

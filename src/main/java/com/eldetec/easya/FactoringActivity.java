@@ -47,7 +47,7 @@ public class FactoringActivity extends Activity{
 		 setTitleColor(Color.RED);
 		 // When the stored "key" flag is true the window is dimmed to 0.05. Otherwise brightness
 		 // is set to full (1). screenBrightness runs from 0 to 1.
-		 boolean bright = getSharedPreferences("key",0).getBoolean("key", false);
+		 boolean bright = getSharedPreferences("key", MODE_PRIVATE).getBoolean("key", false);
 			if (bright)
 			{
 				WindowManager.LayoutParams l = getWindow().getAttributes();

@@ -2,6 +2,7 @@ package com.eldetec.easya;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -45,11 +46,11 @@ public class HWListActivity extends Activity{
 	        ViewParent parent = titleView.getParent();
 	        if (parent != null && (parent instanceof View)) {
 	            View parentView = (View)parent;
-	            parentView.setBackgroundColor(0xFFCCCCCC);
+	            parentView.setBackgroundColor(Color.LTGRAY);
 	        }
 	    }
 	    
-	    this.setTitleColor(0xFFFF0000);
+	    this.setTitleColor(Color.RED);
 		
 		// A true "key" flag dims this window to 5% brightness. Otherwise the window is forced to
 		// full brightness (1.0) instead of following the system setting.

@@ -2,6 +2,7 @@ package com.eldetec.easya;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -42,11 +43,11 @@ public class LinearActivity extends Activity{
 	        ViewParent parent = titleView.getParent();
 	        if (parent != null && (parent instanceof View)) {
 	            View parentView = (View)parent;
-	            parentView.setBackgroundColor(0xFFCCCCCC);
+	            parentView.setBackgroundColor(Color.LTGRAY);
 	        }
 	    }
 	    
-	    this.setTitleColor(0xFFFF0000);
+	    this.setTitleColor(Color.RED);
 	    
 	    // Same shared brightness flag as the list screen: true dims to 5%, false forces full
 	    // brightness.

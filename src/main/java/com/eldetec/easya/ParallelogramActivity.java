@@ -2,6 +2,7 @@ package com.eldetec.easya;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -35,11 +36,11 @@ public class ParallelogramActivity extends Activity{
 	        ViewParent parent = titleView.getParent();
 	        if (parent != null && (parent instanceof View)) {
 	            View parentView = (View)parent;
-	            parentView.setBackgroundColor(0xFFCCCCCC);
+	            parentView.setBackgroundColor(Color.LTGRAY);
 	        }
 	    }
 	    
-	    this.setTitleColor(0xFFFF0000);
+	    this.setTitleColor(Color.RED);
 		
 		SharedPreferences prefs = getSharedPreferences("key", MODE_PRIVATE);
 	    boolean brightness = prefs.getBoolean("key", false);

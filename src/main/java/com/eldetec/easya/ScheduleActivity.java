@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
@@ -37,10 +38,10 @@ public class ScheduleActivity extends TabActivity{
 			        ViewParent parent = titleView.getParent();
 			        if (parent != null && parent instanceof View) {
 			            View parentView = (View)parent;
-			            parentView.setBackgroundColor(0xffcccccc);
+			            parentView.setBackgroundColor(Color.LTGRAY);
 			        }
 			    }
-			    setTitleColor(0xffff0000);
+			    setTitleColor(Color.RED);
 		
 		// File name and key are both "key", the same lookup every screen here uses; unset means
 		// full brightness.

@@ -3,6 +3,7 @@ package com.eldetec.easya;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -44,10 +45,10 @@ public class SquareActivity extends Activity {
 			        ViewParent parent = titleView.getParent();
 			        if (parent != null && parent instanceof View) {
 			            View parentView = (View)parent;
-			            parentView.setBackgroundColor(0xffcccccc);
+			            parentView.setBackgroundColor(Color.LTGRAY);
 			        }
 			    }
-			    setTitleColor(0xffff0000);
+			    setTitleColor(Color.RED);
 		// Same "key" preference as the other screens; true dims this window to 5%, false or unset
 		// gives full brightness.
 		SharedPreferences settings = getSharedPreferences("key",Context.MODE_PRIVATE);

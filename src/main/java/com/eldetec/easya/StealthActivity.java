@@ -47,7 +47,7 @@ public class StealthActivity extends Activity {
 		toggle.setTypeface(impact);
 
 		// The toggle shows the stored value, and this window takes its brightness.
-		boolean silent = getSharedPreferences("key", 0).getBoolean("key", false);
+		boolean silent = getSharedPreferences("key", MODE_PRIVATE).getBoolean("key", false);
 		toggle.setChecked(silent);
 		brightness(silent);
 	}
@@ -59,7 +59,7 @@ public class StealthActivity extends Activity {
 	public void stealth(View v)
 	{
 		boolean silent = toggle.isChecked();
-		SharedPreferences.Editor editor = getSharedPreferences("key", 0).edit();
+		SharedPreferences.Editor editor = getSharedPreferences("key", MODE_PRIVATE).edit();
 		editor.putBoolean("key", silent);
 		editor.commit();
 		brightness(silent);

@@ -111,7 +111,7 @@ public class SuiteActivity extends Activity{
 				
 				
 				// When the stored flag is missing it reads as false, which gives full brightness.
-				SharedPreferences settings = getSharedPreferences("key", 0); 
+				SharedPreferences settings = getSharedPreferences("key", MODE_PRIVATE); 
 				boolean silent = settings.getBoolean("key", false);
 
 				if (silent){

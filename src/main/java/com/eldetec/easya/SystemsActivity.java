@@ -52,7 +52,7 @@ public class SystemsActivity extends Activity{
 				setTitleColor(Color.RED);
 	
 			
-				SharedPreferences settings = getSharedPreferences("key", 0); 
+				SharedPreferences settings = getSharedPreferences("key", MODE_PRIVATE); 
 				boolean silent = settings.getBoolean("key", false);
 
 				if (silent){

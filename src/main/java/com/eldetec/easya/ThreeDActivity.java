@@ -93,7 +93,7 @@ public class ThreeDActivity extends Activity{
 				setTitleColor(Color.RED);
 				
 				
-				SharedPreferences settings = getSharedPreferences("key", 0); 
+				SharedPreferences settings = getSharedPreferences("key", MODE_PRIVATE); 
 				// A missing flag reads as false and gives full brightness. The level set here is
 				// for this window only.
 				boolean silent = settings.getBoolean("key", false);

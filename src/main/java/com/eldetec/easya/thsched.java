@@ -2,6 +2,7 @@ package com.eldetec.easya;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -50,10 +51,10 @@ public class thsched extends Activity {
 	        ViewParent parent = title.getParent();
 	        if (parent != null && parent instanceof View) {
 	            View parentView = (View)parent;
-	            parentView.setBackgroundColor(0xFFcccccc);
+	            parentView.setBackgroundColor(Color.LTGRAY);
 	        }
 	    }
-		this.setTitleColor(0xffff0000);
+		this.setTitleColor(Color.RED);
 		
 		// These lookups must come after setContentView, or every field stays null and the setText
 		// calls below throw.
@@ -84,7 +85,7 @@ public class thsched extends Activity {
 		impact2.setTypeface(impact);
 		
 		// The "" default makes a first launch show empty fields.
-		SharedPreferences settings = getSharedPreferences("key", 0);
+		SharedPreferences settings = getSharedPreferences("key", MODE_PRIVATE);
 	    String s1Text = settings.getString("s1hk", "");
 	    String s2Text = settings.getString("s2hk", "");
 	    String s3Text = settings.getString("s3hk", "");
@@ -124,7 +125,7 @@ public class thsched extends Activity {
 	 * Each key must match the one read in onCreate, or saved text never comes back.
 	 */
 	public void save(View view){
-		SharedPreferences settings = getSharedPreferences("key", 0);
+		SharedPreferences settings = getSharedPreferences("key", MODE_PRIVATE);
 	    SharedPreferences.Editor editor = settings.edit();
 		editor.putString("s1hk", s1.getText().toString());
 		editor.putString("s2hk", s2.getText().toString());

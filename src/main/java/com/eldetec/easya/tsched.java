@@ -2,6 +2,7 @@ package com.eldetec.easya;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -49,10 +50,10 @@ public class tsched extends Activity{
 	        ViewParent parent = title.getParent();
 	        if (parent != null && parent instanceof View) {
 	            View parentView = (View)parent;
-	            parentView.setBackgroundColor(0xFFcccccc);
+	            parentView.setBackgroundColor(Color.LTGRAY);
 	        }
 	    }
-		this.setTitleColor(0xffff0000);
+		this.setTitleColor(Color.RED);
 		
 		// Valid only after setContentView has inflated the tschedlay layout.
 		s1 = (EditText) findViewById(R.id.editText1);
@@ -82,7 +83,7 @@ public class tsched extends Activity{
 		impact2.setTypeface(impact);
 		
 		// Absent keys read as "", so fields start blank until the first save.
-		SharedPreferences settings = getSharedPreferences("key", 0);
+		SharedPreferences settings = getSharedPreferences("key", MODE_PRIVATE);
 	    String s1Text = settings.getString("s1tk", "");
 	    String s2Text = settings.getString("s2tk", "");
 	    String s3Text = settings.getString("s3tk", "");
@@ -123,7 +124,7 @@ public class tsched extends Activity{
 	 * stored value.
 	 */
 	public void save(View view){
-		SharedPreferences settings = getSharedPreferences("key", 0);
+		SharedPreferences settings = getSharedPreferences("key", MODE_PRIVATE);
 	    SharedPreferences.Editor editor = settings.edit();
 		editor.putString("s1tk", s1.getText().toString());
 		editor.putString("s2tk", s2.getText().toString());

@@ -2,6 +2,7 @@ package com.eldetec.easya;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -50,10 +51,10 @@ public class wsched extends Activity {
 	        ViewParent parent = title.getParent();
 	        if (parent != null && parent instanceof View) {
 	            View parentView = (View)parent;
-	            parentView.setBackgroundColor(0xFFcccccc);
+	            parentView.setBackgroundColor(Color.LTGRAY);
 	        }
 	    }
-		this.setTitleColor(0xffff0000);
+		this.setTitleColor(Color.RED);
 		
 		// Must run after setContentView loads wschedlay; earlier calls would return null.
 		s1 = (EditText) findViewById(R.id.editText1);
@@ -83,7 +84,7 @@ public class wsched extends Activity {
 		impact2.setTypeface(impact);
 		
 		// The "" default leaves never-saved fields empty.
-		SharedPreferences settings = getSharedPreferences("key", 0);
+		SharedPreferences settings = getSharedPreferences("key", MODE_PRIVATE);
 	    String s1Text = settings.getString("s1wk", "");
 	    String s2Text = settings.getString("s2wk", "");
 	    String s3Text = settings.getString("s3wk", "");
@@ -123,7 +124,7 @@ public class wsched extends Activity {
 	 * Writes each field under the key onCreate reads, so both key lists must stay in step.
 	 */
 	public void save(View view){
-		SharedPreferences settings = getSharedPreferences("key", 0);
+		SharedPreferences settings = getSharedPreferences("key", MODE_PRIVATE);
 	    SharedPreferences.Editor editor = settings.edit();
 		editor.putString("s1wk", s1.getText().toString());
 		editor.putString("s2wk", s2.getText().toString());
