@@ -3,7 +3,6 @@ package com.eldetec.easya;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -64,8 +63,7 @@ final Button al5 = (Button) findViewById(R.id.button5);
 final Button al6 = (Button) findViewById(R.id.button6);
 final TextView title = (TextView) findViewById(R.id.title);
 
-AssetManager am = this.getAssets();
-Typeface impact = Typeface.createFromAsset(am,String.format("fonts/%s", "Impact_Label_Reversed.ttf"));
+Typeface impact = Typeface.createFromAsset(getAssets(), "fonts/Impact_Label_Reversed.ttf");
 
 al.setTypeface(impact);
 al2.setTypeface(impact);

@@ -2,7 +2,6 @@ package com.eldetec.easya;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
-import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -40,9 +39,7 @@ public class AssignmentsActivity extends Activity {
 		setTitleColor(Color.RED);
 
 		// Creates font
-		AssetManager am = getAssets();
-		Typeface impact = Typeface.createFromAsset(am, String.format(
-				"fonts/%s", "Impact_Label_Reversed.ttf"));
+		Typeface impact = Typeface.createFromAsset(getAssets(), "fonts/Impact_Label_Reversed.ttf");
 
 
 		impact1 = (TextView) findViewById(R.id.textView1);

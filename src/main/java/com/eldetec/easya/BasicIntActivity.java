@@ -2,7 +2,6 @@ package com.eldetec.easya;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
-import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -71,9 +70,7 @@ public class BasicIntActivity extends Activity {
 		b2 = (Button) findViewById(R.id.button2);
 
 		// Loads the Impact font
-		AssetManager am = getAssets();
-		Typeface impact = Typeface.createFromAsset(am, String.format("fonts/%s",
-				"Impact_Label_Reversed.ttf"));
+		Typeface impact = Typeface.createFromAsset(getAssets(), "fonts/Impact_Label_Reversed.ttf");
 
 		impact5.setTypeface(impact);
 		impact10.setTypeface(impact);
@@ -180,14 +177,12 @@ public class BasicIntActivity extends Activity {
 		// = 1·2³ − 1·0³ = 8.00.
 		float as = a / (1 + b);
 		float bs = 1 + b;
-		// es1 is the upper bound and es2 the lower one, so the result is F(upper) − F(lower).
+		// point2 is the upper bound and point1 the lower one, so the result is F(upper) − F(lower).
 		// Swapping the bounds flips the sign.
-		float es1 = point2;
-		float es2 = point1;
 		// Math.pow returns NaN for a negative base raised to a non-integer exponent, so such
 		// bounds display as NaN.
-		float es11 = as * (float) (Math.pow(es1, (1 + b)));
-		float es21 = as * (float) (Math.pow(es2, (1 + b)));
+		float es11 = as * (float) (Math.pow(point2, (1 + b)));
+		float es21 = as * (float) (Math.pow(point1, (1 + b)));
 		float area = es11 - es21;
 
 		// Two decimals. String.format uses the default locale, so the separator may be a comma.

@@ -2,7 +2,6 @@ package com.eldetec.easya;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
-import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -54,10 +53,9 @@ public class CircleActivity extends Activity {
       		}
         
         // Creates font
-        AssetManager am = getAssets();
         // The font is applied to the two buttons and two labels only. The result views keep the
         // default typeface.
-        Typeface impact = Typeface.createFromAsset(am, String.format("fonts/%s", "Impact_Label_Reversed.ttf"));
+        Typeface impact = Typeface.createFromAsset(getAssets(), "fonts/Impact_Label_Reversed.ttf");
         
         area1 = (TextView) findViewById(R.id.textView1);
         perimeter1 = (TextView) findViewById(R.id.textView2);

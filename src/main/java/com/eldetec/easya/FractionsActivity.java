@@ -45,7 +45,7 @@ public class FractionsActivity extends Activity {
         View title = getWindow().findViewById(android.R.id.title);
 
         if (title != null) {
-        ViewParent titleBar = (ViewParent) title.getParent();
+        ViewParent titleBar = title.getParent();
         // The title's parent is cast to View only after the instanceof check.
         if (titleBar != null && (titleBar instanceof View)) {
            View v = (View) titleBar;
@@ -60,11 +60,11 @@ public class FractionsActivity extends Activity {
         if (screen_value == true) {
         	WindowManager.LayoutParams lp = getWindow().getAttributes();
             // screenBrightness is a fraction from 0 to 1, so 0.05 is 5% of full brightness.
-            lp.screenBrightness = (float)0.05;
+            lp.screenBrightness = 0.05F;
             getWindow().setAttributes(lp);
         } else {
         	WindowManager.LayoutParams lp = getWindow().getAttributes();
-            lp.screenBrightness = (float)1.00;
+            lp.screenBrightness = 1.0F;
             getWindow().setAttributes(lp);
         	
         }
@@ -215,7 +215,6 @@ public class FractionsActivity extends Activity {
     	EditText d3t = (EditText) findViewById(R.id.editText6);
     	String get6 = d3t.getText().toString();
 		float d3 = Float.valueOf(get6.replace(',', '.'));
-    	Spinner sp = (Spinner) findViewById(R.id.spinner1);
     	// The item text must be exactly "+", "-", "*" or "/". Any other item runs no branch and
     	// leaves the old results on screen.
     	String tp = sp.getSelectedItem().toString();

@@ -56,7 +56,7 @@ public class GeometryActivity extends Activity {
         View title = getWindow().findViewById(android.R.id.title);
 
         if (title != null) {
-        ViewParent titleBar = (ViewParent) title.getParent();
+        ViewParent titleBar = title.getParent();
         if (titleBar != null && (titleBar instanceof View)) {
            View v = (View) titleBar;
            v.setBackgroundColor(Color.LTGRAY);
@@ -71,11 +71,11 @@ public class GeometryActivity extends Activity {
         boolean screen_value = pref.getBoolean("key", false);
         if (screen_value == true) {
         	WindowManager.LayoutParams lp = getWindow().getAttributes();
-            lp.screenBrightness = (float)0.05;
+            lp.screenBrightness = 0.05F;
             getWindow().setAttributes(lp);
         } else {
         	WindowManager.LayoutParams lp = getWindow().getAttributes();
-            lp.screenBrightness = (float)1.00;
+            lp.screenBrightness = 1.0F;
             getWindow().setAttributes(lp);
         	
         }

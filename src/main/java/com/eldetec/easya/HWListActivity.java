@@ -58,7 +58,7 @@ public class HWListActivity extends Activity{
 	    boolean brightness = prefs.getBoolean("key", false);
 	    if(brightness){
 	    	WindowManager.LayoutParams lp = getWindow().getAttributes();
-	        lp.screenBrightness = (float) 0.05;
+	        lp.screenBrightness = 0.05F;
 	        getWindow().setAttributes(lp);
 	        }
 

@@ -55,7 +55,7 @@ public class LinearActivity extends Activity{
 	    boolean brightness = prefs.getBoolean("key", false);
 	    if(brightness){
 	    	WindowManager.LayoutParams lp = getWindow().getAttributes();
-	        lp.screenBrightness = (float) 0.05;
+	        lp.screenBrightness = 0.05F;
 	        getWindow().setAttributes(lp);
 	        }
 
@@ -218,8 +218,7 @@ public class LinearActivity extends Activity{
 		String step1str = String.format("%.2f", step1);
 		
 		
-		Spinner feedbackSpinner = (Spinner) findViewById(R.id.spinner);
-        String operator = feedbackSpinner.getSelectedItem().toString();
+        String operator = signSpinner.getSelectedItem().toString();
 
         boolean equals = TextUtils.equals(operator, "=");
         boolean less = TextUtils.equals(operator, "<");

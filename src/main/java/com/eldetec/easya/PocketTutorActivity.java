@@ -54,7 +54,7 @@ public class PocketTutorActivity extends Activity
 		
 	    // The title bar may not exist, as with a no-title theme, so both the title view and its
 	    // parent are checked before the bar is recoloured.
-	    View titleView = (View) getWindow().findViewById(android.R.id.title);
+	    View titleView = getWindow().findViewById(android.R.id.title);
 	    if (titleView != null) {
 	    ViewParent parent = titleView.getParent();
 	    if (parent != null && (parent instanceof View)) {

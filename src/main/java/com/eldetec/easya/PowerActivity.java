@@ -36,7 +36,7 @@ public class PowerActivity extends Activity
   {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.powerlay);
-      View titleView = (View) getWindow().findViewById(android.R.id.title);
+      View titleView = getWindow().findViewById(android.R.id.title);
 	    if (titleView != null) {
 	    ViewParent parent = titleView.getParent();
 	    if (parent != null && (parent instanceof View)) {

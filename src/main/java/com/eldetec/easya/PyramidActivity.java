@@ -37,7 +37,7 @@ public class PyramidActivity extends Activity
 	{
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.pyramidlay);
-	    View titleView = (View) getWindow().findViewById(android.R.id.title);
+	    View titleView = getWindow().findViewById(android.R.id.title);
 	    if (titleView != null) {
 	    ViewParent parent = titleView.getParent();
 	    if (parent != null && (parent instanceof View)) {

@@ -38,7 +38,7 @@ public class RectangleActivity extends Activity
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.rectanglelay);
 	    
-	    View titleView = (View) getWindow().findViewById(android.R.id.title);
+	    View titleView = getWindow().findViewById(android.R.id.title);
 	    if (titleView != null) {
 	    ViewParent parent = titleView.getParent();
 	    if (parent != null && (parent instanceof View)) {

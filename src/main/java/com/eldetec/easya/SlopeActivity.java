@@ -268,7 +268,6 @@ public class SlopeActivity extends Activity {
 	   float yint = two - (slope * one);
 	   // Solves 0 = slope*x + yint for x.
 	   float xint = -yint/slope;
-	   float yintthere = yint;
 	   float distance = (float)Math.sqrt((three - one)*(three - one) + (four - two)*(four - two));
 	   float midpointone = (one + three)/2;
 	   float midpointtwo = (two + four)/2;
@@ -280,12 +279,11 @@ public class SlopeActivity extends Activity {
 	   String Slopeans = String.format("%.2f",slope);
 	   String Yintans = String.format("%.2f",yint);
 	   String Xintans = String.format("%.2f",xint);
-	   String Yintansthere = String.format("%.2f",yintthere);
 	   String Distans = String.format("%.2f",distance);
 	   String Midans1 = String.format("%.2f",midpointone);
 	   String Midans2 = String.format("%.2f",midpointtwo);
 	   textView3.setText(Xintans);
-	   textView4.setText(Yintansthere);
+	   textView4.setText(Yintans);
 	   textView5.setText(Distans);
 	   textView12.setText("(" + Midans1 + "," + Midans2 +  ")");
 	   String a1 = String.format("%.2f",one);
@@ -303,15 +301,13 @@ public class SlopeActivity extends Activity {
 		   textView2.setText("y=" + Slopeans + "x" + Yintans); 
 	   }
 	   //The workshowing TextViews set the step by step outputted as shown above for slope, y intercept, x intercept, distance and midpoint
-	   float workslope0to4 = slope * one;
-	   String workans0to4 = String.format("%.2f",workslope0to4);
 	   // The work lines show each formula with the entered values substituted, rounded to two
 	   // decimals.
 	   String work0to4 = "m = (" + a4 + "-" + a2 + ")" + "/(" + a3 + "-" + a1 + ")";
 	   String worker = "b =  " + a2  + " - (" + Slopeans + ")(" + a1 + ")";
 	   String worker0tobsub = "0 =" + Slopeans  + "(x) + " + Yintans;
 	   // Numerator of x = -b/m; with b = 1 and m = 2 the line reads "x = -1.00/2.00".
-	   float workxinter3 = 0-yintthere;
+	   float workxinter3 = 0-yint;
 	   String workxinter31 = String.format("%.2f",workxinter3);
 	   String workxinter3two = "x = " + workxinter31 +"/" + Slopeans;
 	   String workdis5 = "Distance = sqrt(" + a3 + "-" + a1 + ")^2 + (" + a4 + "-" + a2 + ")^2";

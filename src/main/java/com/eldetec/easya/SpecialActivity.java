@@ -57,14 +57,12 @@ public void onBackPressed() {
                 parentView.setBackgroundColor(Color.LTGRAY);
             }
         }
-        int titleboxcolor = Color.RED;
-		setTitleColor(titleboxcolor);
+        setTitleColor(Color.RED);
         // A preferences file and a flag, both named "key", select a dim screen. screenBrightness
         // is a 0–1 fraction applied to this window only, so 0.05 is near minimum and 1 is full
         // while this activity is in front.
         SharedPreferences settings = getSharedPreferences("key", Context.MODE_PRIVATE);
-		boolean on = false;
-		on = settings.getBoolean("key", on);
+		boolean on = settings.getBoolean("key", false);
 		if(on)
 		{
 			WindowManager.LayoutParams lp = getWindow().getAttributes();

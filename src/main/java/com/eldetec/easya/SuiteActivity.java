@@ -129,19 +129,12 @@ public class SuiteActivity extends Activity{
 				}
 
 
-				// findViewById returns the same button objects already styled above.
-				Button gcalc2 = (Button) findViewById(R.id.gcalc);
-				Button asst2 = (Button) findViewById(R.id.asst);
-				Button notes2 = (Button) findViewById(R.id.notes);
-				Button home2 = (Button) findViewById(R.id.home);
-				Button hwlist2 = (Button) findViewById(R.id.hwlist);
-				Button schedule2 = (Button) findViewById(R.id.schedule);
-				gcalc2.setOnClickListener(buttonhandler);
-				asst2.setOnClickListener(buttonhandler);
-				notes2.setOnClickListener(buttonhandler);
-				home2.setOnClickListener(buttonhandler);
-				hwlist2.setOnClickListener(buttonhandler);
-				schedule2.setOnClickListener(buttonhandler);
+				gcalc.setOnClickListener(buttonhandler);
+				asst.setOnClickListener(buttonhandler);
+				notes.setOnClickListener(buttonhandler);
+				home.setOnClickListener(buttonhandler);
+				hwlist.setOnClickListener(buttonhandler);
+				schedule.setOnClickListener(buttonhandler);
 			}
 
 }

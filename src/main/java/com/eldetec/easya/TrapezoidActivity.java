@@ -100,7 +100,7 @@ EditText impact5,impact6,impact9;
 
 			boolean isEmptya = TextUtils.isEmpty(deva);
 
-			boolean mResulta = android.text.TextUtils.equals(deva, ".");
+			boolean mResulta = TextUtils.equals(deva, ".");
 
 			if (isEmptya)
 
@@ -121,7 +121,7 @@ EditText impact5,impact6,impact9;
 
 				boolean isEmptyvbn = TextUtils.isEmpty(debertva);
 
-				boolean mResultbvn = android.text.TextUtils.equals(debertva, ".");
+				boolean mResultbvn = TextUtils.equals(debertva, ".");
 
 				if (isEmptyvbn)
 
@@ -142,7 +142,7 @@ EditText impact5,impact6,impact9;
 
 					boolean isEmptya2 = TextUtils.isEmpty(de);
 
-					boolean mResulta2 = android.text.TextUtils.equals(de, ".");
+					boolean mResulta2 = TextUtils.equals(de, ".");
 
 					if (isEmptya2)
 

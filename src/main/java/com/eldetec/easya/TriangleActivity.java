@@ -96,7 +96,7 @@ EditText editText1,editText2;
 
 			boolean isEmptya = TextUtils.isEmpty(deva);
 
-			boolean mResulta = android.text.TextUtils.equals(deva, ".");
+			boolean mResulta = TextUtils.equals(deva, ".");
 
 			if (isEmptya)
 
@@ -116,7 +116,7 @@ EditText editText1,editText2;
 
 				boolean isEmptyvbn = TextUtils.isEmpty(debertva);
 
-				boolean mResultbvn = android.text.TextUtils.equals(debertva, ".");
+				boolean mResultbvn = TextUtils.equals(debertva, ".");
 
 				if (isEmptyvbn)
 
