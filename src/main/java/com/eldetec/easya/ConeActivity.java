@@ -17,8 +17,6 @@ public class ConeActivity extends Activity{
     EditText editText1,editText2;
 	TextView surfarea1,volume1,label5,label4;
 	Button button1,button2;
-	EditText editText3;
-	EditText editText4;
 	
 	@Override
     public void onBackPressed() {

@@ -16,8 +16,6 @@ import android.widget.TextView;
 public class CylinderActivity extends Activity {
 	EditText editText1, editText2;
 	TextView label5, label4, volume1, surfarea1;
-	EditText editText3;
-	EditText editText4;
 	Button button1, button2;
 
 	@Override

@@ -23,7 +23,6 @@ public class PyramidActivity extends Activity
 	 */
 	EditText editText1,editText3;
     TextView impact3,impact4;
-    EditText impact5,impact6;
     Button impact7,impact8;
     TextView volume1,surfarea1;
 	@Override

@@ -20,7 +20,6 @@ public class RectangularActivity extends Activity
 {
 	EditText editText1,editText2,editText3;
     TextView impact3,impact4;
-    EditText impact5,impact6,impact9;
     Button impact7,impact8;
     TextView volume1,surfarea1;
 	/**

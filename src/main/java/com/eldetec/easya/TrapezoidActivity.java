@@ -22,7 +22,6 @@ TextView area1;
 TextView impact3;
 EditText editText5,editText1,editText2;
 Button impact7,impact8;	
-EditText impact5,impact6,impact9;
 
 		@Override
 		public void onBackPressed() {
