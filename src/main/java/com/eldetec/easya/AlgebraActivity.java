@@ -55,31 +55,31 @@ else
 }
 
 
-final Button al = (Button) findViewById(R.id.button1);
-final Button al2 = (Button) findViewById(R.id.button2);
-final Button al3 = (Button) findViewById(R.id.button3);
-final Button al4 = (Button) findViewById(R.id.button4);
-final Button al5 = (Button) findViewById(R.id.button5);
-final Button al6 = (Button) findViewById(R.id.button6);
+final Button factoringButton = (Button) findViewById(R.id.button1);
+final Button systemsButton = (Button) findViewById(R.id.button2);
+final Button foilButton = (Button) findViewById(R.id.button3);
+final Button fractionsButton = (Button) findViewById(R.id.button4);
+final Button linearButton = (Button) findViewById(R.id.button5);
+final Button slopeButton = (Button) findViewById(R.id.button6);
 final TextView title = (TextView) findViewById(R.id.title);
 
 Typeface impact = Typeface.createFromAsset(getAssets(), "fonts/Impact_Label_Reversed.ttf");
 
-al.setTypeface(impact);
-al2.setTypeface(impact);
-al3.setTypeface(impact);
-al4.setTypeface(impact);
-al5.setTypeface(impact);
-al6.setTypeface(impact);
+factoringButton.setTypeface(impact);
+systemsButton.setTypeface(impact);
+foilButton.setTypeface(impact);
+fractionsButton.setTypeface(impact);
+linearButton.setTypeface(impact);
+slopeButton.setTypeface(impact);
 title.setTypeface(impact);
 
 
-al.setOnClickListener(buttonhandler);
-al2.setOnClickListener(buttonhandler);
-al3.setOnClickListener(buttonhandler);
-al4.setOnClickListener(buttonhandler);
-al5.setOnClickListener(buttonhandler);
-al6.setOnClickListener(buttonhandler);
+factoringButton.setOnClickListener(buttonhandler);
+systemsButton.setOnClickListener(buttonhandler);
+foilButton.setOnClickListener(buttonhandler);
+fractionsButton.setOnClickListener(buttonhandler);
+linearButton.setOnClickListener(buttonhandler);
+slopeButton.setOnClickListener(buttonhandler);
 }
 
 public void onBackPressed()

@@ -68,28 +68,28 @@ public class PocketTutorActivity extends Activity
 	    Typeface impact=Typeface.createFromAsset(getAssets(), "fonts/Impact_Label_Reversed.ttf");
 	    impact1=(TextView)findViewById(R.id.textView1);
 	    impact2=(TextView)findViewById(R.id.textView2);
-		Button main=(Button)findViewById(R.id.AlgebraButton);
-		Button main2=(Button)findViewById(R.id.GeometryButton);
-		Button main3=(Button)findViewById(R.id.CalculusButton);
-		Button main4=(Button)findViewById(R.id.StealthButton);
-		Button main42=(Button)findViewById(R.id.SuiteButton);
-        Button main8=(Button)findViewById(R.id.CheatButton);
+		Button algebraButton=(Button)findViewById(R.id.AlgebraButton);
+		Button geometryButton=(Button)findViewById(R.id.GeometryButton);
+		Button calculusButton=(Button)findViewById(R.id.CalculusButton);
+		Button stealthButton=(Button)findViewById(R.id.StealthButton);
+		Button suiteButton=(Button)findViewById(R.id.SuiteButton);
+        Button cheatButton=(Button)findViewById(R.id.CheatButton);
 		impact1.setTypeface(impact);
 		impact2.setTypeface(impact);
 		impact1.setBackgroundColor(Color.BLACK);
 		impact2.setBackgroundColor(Color.BLACK);
-		main.setTypeface(impact);
-		main2.setTypeface(impact);
-		main3.setTypeface(impact);
-		main4.setTypeface(impact);
-		main42.setTypeface(impact);
-        main8.setTypeface(impact);
-		main.setOnClickListener(buttonhandler);
-		main2.setOnClickListener(buttonhandler);
-		main3.setOnClickListener(buttonhandler);
-		main4.setOnClickListener(buttonhandler);
-		main42.setOnClickListener(buttonhandler);
-        main8.setOnClickListener(buttonhandler);
+		algebraButton.setTypeface(impact);
+		geometryButton.setTypeface(impact);
+		calculusButton.setTypeface(impact);
+		stealthButton.setTypeface(impact);
+		suiteButton.setTypeface(impact);
+        cheatButton.setTypeface(impact);
+		algebraButton.setOnClickListener(buttonhandler);
+		geometryButton.setOnClickListener(buttonhandler);
+		calculusButton.setOnClickListener(buttonhandler);
+		stealthButton.setOnClickListener(buttonhandler);
+		suiteButton.setOnClickListener(buttonhandler);
+        cheatButton.setOnClickListener(buttonhandler);
 	}
 @Override
 protected void onStart()

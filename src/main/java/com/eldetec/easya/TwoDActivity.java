@@ -66,35 +66,35 @@ public class TwoDActivity extends Activity{
 	   
 	  
 	  final Typeface impact = Typeface.createFromAsset(getAssets(),"fonts/Impact_Label_Reversed.ttf");
-	  final Button t1 = (Button)findViewById(R.id.button1);
-	  final Button t2 = (Button)findViewById(R.id.button2);
-	  final Button t3 = (Button)findViewById(R.id.button3);
-	  final Button t4 = (Button)findViewById(R.id.button4);
-	  final Button t5 = (Button)findViewById(R.id.button5);
-	  final Button t6 = (Button)findViewById(R.id.button6);
+	  final Button square = (Button)findViewById(R.id.button1);
+	  final Button rectangle = (Button)findViewById(R.id.button2);
+	  final Button circle = (Button)findViewById(R.id.button3);
+	  final Button triangle = (Button)findViewById(R.id.button4);
+	  final Button trapezoid = (Button)findViewById(R.id.button5);
+	  final Button parallelogram = (Button)findViewById(R.id.button6);
 	  // This title is a TextView from the layout, separate from the window title recolored above.
 	  final TextView title = (TextView)findViewById(R.id.title);
 	  
 	  
 	  
-	  t1.setTypeface(impact);
-	  t2.setTypeface(impact);
-	  t3.setTypeface(impact);
-	  t4.setTypeface(impact);
-	  t5.setTypeface(impact);
-	  t6.setTypeface(impact);
+	  square.setTypeface(impact);
+	  rectangle.setTypeface(impact);
+	  circle.setTypeface(impact);
+	  triangle.setTypeface(impact);
+	  trapezoid.setTypeface(impact);
+	  parallelogram.setTypeface(impact);
 	  title.setTypeface(impact);
 	  
 	  
 	  
 	  
 	  // All six buttons share one listener that branches on the view id.
-	  t1.setOnClickListener(buttonhandler);
-	  t2.setOnClickListener(buttonhandler);
-	  t3.setOnClickListener(buttonhandler);
-	  t4.setOnClickListener(buttonhandler);
-	  t5.setOnClickListener(buttonhandler);
-	  t6.setOnClickListener(buttonhandler);
+	  square.setOnClickListener(buttonhandler);
+	  rectangle.setOnClickListener(buttonhandler);
+	  circle.setOnClickListener(buttonhandler);
+	  triangle.setOnClickListener(buttonhandler);
+	  trapezoid.setOnClickListener(buttonhandler);
+	  parallelogram.setOnClickListener(buttonhandler);
 }
 
 
