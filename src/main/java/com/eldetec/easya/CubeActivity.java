@@ -40,11 +40,11 @@ public class CubeActivity extends Activity{
 		}
 		this.setTitleColor(Color.RED);
 		//setting the shared settings for brightness
-		 SharedPreferences kkk =getSharedPreferences("key", MODE_PRIVATE);
-	        boolean hh=kkk.getBoolean("key", false);
+		 SharedPreferences settings =getSharedPreferences("key", MODE_PRIVATE);
+	        boolean silent=settings.getBoolean("key", false);
 	        // When the "key" preference is set, this window is dimmed to 0.05; otherwise it gets
 	        // full brightness 1.0.
-	        if (hh)
+	        if (silent)
 	        {
 	        	WindowManager.LayoutParams  lp = getWindow().getAttributes();
 	    		lp.screenBrightness = 0.05f;
@@ -82,43 +82,43 @@ public class CubeActivity extends Activity{
 	 * The public (View) signature lets a layout's android:onClick name this method. Only empty or
 	 * "." input becomes 0; other non-numeric text makes Double.valueOf throw.
 	 */
-	public void cubecalc(View button1) {
+	public void cubecalc(View v) {
 		
 		// empty or lone "." input counts as zero
 		EditText text = (EditText) findViewById(R.id.editText1);
 		String textFieldValue = text.getText().toString();
-		boolean ttt=TextUtils.isEmpty(textFieldValue);
-		boolean bbb=TextUtils.equals(textFieldValue, ".");
-		if(ttt)
+		boolean isEmpty=TextUtils.isEmpty(textFieldValue);
+		boolean isDot=TextUtils.equals(textFieldValue, ".");
+		if(isEmpty)
 		{
 			editText1.setText("0");
 		}
 		else
-		if(bbb)
+		if(isDot)
 		{
 			editText1.setText("0");
 		}
 		// The field is read again after the rewrite, so a blank field parses as 0.
 		EditText editText1 =(EditText)findViewById(R.id.editText1);
-		String strtextView = editText1.getText().toString();
-		double vol1 = Double.valueOf(strtextView);
+		String sideValue = editText1.getText().toString();
+		double side = Double.valueOf(sideValue);
 		
 		// Example: side 2 gives volume 8.00 and surface 24.00 (six faces of 4).
-		double pow = vol1*vol1*vol1;
-		double kow = vol1*vol1*6;
+		double volume = side*side*side;
+		double surfarea = side*side*6;
 		
 		
 		// Rounds to two decimals in the default locale, so the separator may be a comma.
-		String textView1= String.format("%.2f", pow);
-		String textView2=String.format("%.2f", kow);
-		volume1.setText(textView1);
-		surfarea1.setText( textView2);
+		String s1= String.format("%.2f", volume);
+		String s2=String.format("%.2f", surfarea);
+		volume1.setText(s1);
+		surfarea1.setText( s2);
 		
 		
 		
 	}
 	
-	public void clear(View button2)
+	public void clear(View v)
 	{
 		
 		// A cleared field counts as 0 on the next calculation.

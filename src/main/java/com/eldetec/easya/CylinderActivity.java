@@ -41,11 +41,11 @@ public class CylinderActivity extends Activity {
 		this.setTitleColor(Color.RED);
 
 		// setting the shared settings for brightness
-		SharedPreferences kkk = getSharedPreferences("key", MODE_PRIVATE);
-		boolean hh = kkk.getBoolean("key", false);
+		SharedPreferences settings = getSharedPreferences("key", MODE_PRIVATE);
+		boolean silent = settings.getBoolean("key", false);
 		// When the "key" preference is set, this window is dimmed to 0.05; otherwise it is forced
 		// to full brightness 1.0, overriding the system level while shown.
-		if (hh) {
+		if (silent) {
 			WindowManager.LayoutParams lp = getWindow().getAttributes();
 			lp.screenBrightness = 0.05f;
 			getWindow().setAttributes(lp);
@@ -80,37 +80,37 @@ public class CylinderActivity extends Activity {
 	 * field is the radius and the second the height. Only an empty field or a lone "." becomes 0;
 	 * other non-numeric text makes Double.valueOf throw.
 	 */
-	public void cycalc(View button1) {
+	public void cycalc(View v) {
 
 		// empty or lone "." input counts as zero
 		EditText text = (EditText) findViewById(R.id.editText1);
 		String textFieldValue = text.getText().toString();
-		boolean ttt=TextUtils.isEmpty(textFieldValue);
-		boolean bbb=TextUtils.equals(textFieldValue, ".");
-		if(ttt)
+		boolean isEmpty=TextUtils.isEmpty(textFieldValue);
+		boolean isDot=TextUtils.equals(textFieldValue, ".");
+		if(isEmpty)
 		{
 			editText1.setText("0");
 		}
 		else
-		if(bbb)
+		if(isDot)
 		{
 			editText1.setText("0");
 		}
 		// The field is read again after the rewrite, so a blank field parses as 0.
 		EditText editText1 =(EditText)findViewById(R.id.editText1);
-		String strtextView = editText1.getText().toString();
-		double vol1 = Double.valueOf(strtextView);
+		String radiusValue = editText1.getText().toString();
+		double r = Double.valueOf(radiusValue);
 		
 		EditText text1 = (EditText) findViewById(R.id.editText2);
 		String textFieldValue1 = text1.getText().toString();
-		boolean ttt1=TextUtils.isEmpty(textFieldValue1);
-		boolean bbb1=TextUtils.equals(textFieldValue1, ".");
-		if(ttt1)
+		boolean isEmpty2=TextUtils.isEmpty(textFieldValue1);
+		boolean isDot2=TextUtils.equals(textFieldValue1, ".");
+		if(isEmpty2)
 		{
 			editText2.setText("0");
 		}
 		else
-		if(bbb1)
+		if(isDot2)
 		{
 			editText2.setText("0");
 		}
@@ -118,26 +118,26 @@ public class CylinderActivity extends Activity {
 		
 		
 		EditText editText2= (EditText) findViewById(R.id.editText2);
-		String str1textView = editText2.getText().toString();
-		double vol2 = Double.valueOf(str1textView);
+		String heightValue = editText2.getText().toString();
+		double h = Double.valueOf(heightValue);
 
 		// Example: r=1, h=2 gives volume 2π ≈ 6.28 and surface 2π + 4π = 6π ≈ 18.85 (two ends plus
 		// side).
-		double volume = (vol1 * vol1 * vol2) * Math.PI;
-		double surfarea = (2 * (Math.PI * vol1 * vol1))
-				+ (2 * Math.PI * vol1 * vol2);
+		double volume = (r * r * h) * Math.PI;
+		double surfarea = (2 * (Math.PI * r * r))
+				+ (2 * Math.PI * r * h);
 
 		// Rounds to two decimals in the default locale, so the separator may be a comma.
-		String textView1 = String.format("%.2f", volume);
-		String textView2 = String.format("%.2f", surfarea);
-		volume1.setText(textView1);
-		surfarea1.setText(textView2);
+		String s1 = String.format("%.2f", volume);
+		String s2 = String.format("%.2f", surfarea);
+		volume1.setText(s1);
+		surfarea1.setText(s2);
 
 
 
 	}
 
-	public void clear(View button2) {
+	public void clear(View v) {
 		// Cleared fields count as 0 on the next calculation.
 		editText1.setText(null);
 		editText2.setText(null);

@@ -104,10 +104,10 @@ public class SphereActivity extends Activity {
 	    EditText terField = (EditText) findViewById(R.id.editText1);
 	    String ter = terField.getText().toString();
 	    
-	    double one = Double.valueOf(ter);
-	    double volumecone = Math.PI * (one * one * one) * 4.0 / 3.0;
-	   double surfacearea = Math.PI*one*one*4; 
-	   String volumestring = String.format("%.2f",volumecone);
+	    double r = Double.valueOf(ter);
+	    double volume = Math.PI * (r * r * r) * 4.0 / 3.0;
+	   double surfacearea = Math.PI*r*r*4; 
+	   String volumestring = String.format("%.2f",volume);
 	   String surfstring = String.format("%.2f",surfacearea);
 	   
 	   volume1.setText(volumestring);

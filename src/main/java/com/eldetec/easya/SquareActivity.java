@@ -104,10 +104,10 @@ public class SquareActivity extends Activity {
 	    EditText terField = (EditText) findViewById(R.id.editText1);
 	    String ter = terField.getText().toString();
 	    
-	    double one = Double.valueOf(ter);
+	    double side = Double.valueOf(ter);
 	    // A side of 3 gives area 9.00 and perimeter 12.00.
-	    double areasquare = one*one;
-	    double perimetersquare = 4*one;
+	    double areasquare = side*side;
+	    double perimetersquare = 4*side;
 	   String areastring = String.format("%.2f",areasquare);
 	   String perimetstring = String.format("%.2f",perimetersquare);
 	   
