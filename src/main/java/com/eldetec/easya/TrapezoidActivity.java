@@ -95,69 +95,69 @@ Button impact7,impact8;
 			
 			
 			final EditText editText1 = (EditText)findViewById(R.id.editText1);
-			String deva = editText1.getText().toString();
+			String base1Text = editText1.getText().toString();
 
-			boolean isEmptya = TextUtils.isEmpty(deva);
+			boolean isEmptyBase1 = TextUtils.isEmpty(base1Text);
 
-			boolean mResulta = TextUtils.equals(deva, ".");
+			boolean isDotBase1 = TextUtils.equals(base1Text, ".");
 
-			if (isEmptya)
+			if (isEmptyBase1)
 
 			        editText1.setText("0");
 
-			  else if (mResulta)
+			  else if (isDotBase1)
 
 			        editText1.setText("0");
 			
 			  // Reread after the possible rewrite, so an empty field parses as "0".
 			  final EditText nameFielda = (EditText) findViewById(R.id.editText1);
-				String az = nameFielda.getText().toString();
-				double m = Double.valueOf(az);
+				String base1Value = nameFielda.getText().toString();
+				double base1 = Double.valueOf(base1Value);
 				
 				
 				final EditText editText2 = (EditText)findViewById(R.id.editText2);
-				String debertva = editText2.getText().toString();
+				String base2Text = editText2.getText().toString();
 
-				boolean isEmptyvbn = TextUtils.isEmpty(debertva);
+				boolean isEmptyBase2 = TextUtils.isEmpty(base2Text);
 
-				boolean mResultbvn = TextUtils.equals(debertva, ".");
+				boolean isDotBase2 = TextUtils.equals(base2Text, ".");
 
-				if (isEmptyvbn)
+				if (isEmptyBase2)
 
 				        editText2.setText("0");
 
-				  else if (mResultbvn)
+				  else if (isDotBase2)
 
 				        editText2.setText("0");
 				
-				  final EditText nameFielde = (EditText) findViewById(R.id.editText2);
-					String ae = nameFielde.getText().toString();
-					double g = Double.valueOf(ae);
+				  final EditText nameFieldb = (EditText) findViewById(R.id.editText2);
+					String base2Value = nameFieldb.getText().toString();
+					double base2 = Double.valueOf(base2Value);
 					
 					
 					
 					final EditText editText5 = (EditText)findViewById(R.id.editText5);
-					String de = editText5.getText().toString();
+					String heightText = editText5.getText().toString();
 
-					boolean isEmptya2 = TextUtils.isEmpty(de);
+					boolean isEmptyHeight = TextUtils.isEmpty(heightText);
 
-					boolean mResulta2 = TextUtils.equals(de, ".");
+					boolean isDotHeight = TextUtils.equals(heightText, ".");
 
-					if (isEmptya2)
+					if (isEmptyHeight)
 
 					        editText5.setText("0");
 
-					  else if (mResulta2)
+					  else if (isDotHeight)
 
 					        editText5.setText("0");
 					  
-					  final EditText nameFldve = (EditText) findViewById(R.id.editText5);
-						String aea = nameFldve.getText().toString();
-						double fga = Double.valueOf(aea);
+					  final EditText nameFieldh = (EditText) findViewById(R.id.editText5);
+						String heightValue = nameFieldh.getText().toString();
+						double height = Double.valueOf(heightValue);
 						
 						
 						// Example: 3 and 5 with 4 gives (3 + 5) * 4 * 0.5 = 16, shown as "16.00".
-						double area = (m+g) * (fga) * 0.5;
+						double area = (base1+base2) * (height) * 0.5;
 						
 						//with a variable:
 						String s = String.format("%.2f", area);

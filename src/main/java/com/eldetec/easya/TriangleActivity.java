@@ -92,43 +92,43 @@ EditText editText1,editText2;
 			
 			
 			final EditText editText1 = (EditText)findViewById(R.id.editText1);
-			String deva = editText1.getText().toString();
+			String baseText = editText1.getText().toString();
 
-			boolean isEmptya = TextUtils.isEmpty(deva);
+			boolean isEmptyBase = TextUtils.isEmpty(baseText);
 
-			boolean mResulta = TextUtils.equals(deva, ".");
+			boolean isDotBase = TextUtils.equals(baseText, ".");
 
-			if (isEmptya)
+			if (isEmptyBase)
 
 			        editText1.setText("0");
 
-			  else if (mResulta)
+			  else if (isDotBase)
 
 			        editText1.setText("0");
 			
 			  final EditText nameFielda = (EditText) findViewById(R.id.editText1);
-				String az = nameFielda.getText().toString();
-				double m = Double.valueOf(az);
+				String baseValue = nameFielda.getText().toString();
+				double base = Double.valueOf(baseValue);
 				
 				
 				final EditText editText2 = (EditText)findViewById(R.id.editText2);
-				String debertva = editText2.getText().toString();
+				String heightText = editText2.getText().toString();
 
-				boolean isEmptyvbn = TextUtils.isEmpty(debertva);
+				boolean isEmptyHeight = TextUtils.isEmpty(heightText);
 
-				boolean mResultbvn = TextUtils.equals(debertva, ".");
+				boolean isDotHeight = TextUtils.equals(heightText, ".");
 
-				if (isEmptyvbn)
+				if (isEmptyHeight)
 
 				        editText2.setText("0");
 
-				  else if (mResultbvn)
+				  else if (isDotHeight)
 
 				        editText2.setText("0");
 				
-				  final EditText nameFielde = (EditText) findViewById(R.id.editText2);
-					String ae = nameFielde.getText().toString();
-					double g = Double.valueOf(ae);
+				  final EditText nameFieldb = (EditText) findViewById(R.id.editText2);
+					String heightValue = nameFieldb.getText().toString();
+					double height = Double.valueOf(heightValue);
 					
 					
 					
@@ -136,7 +136,7 @@ EditText editText1,editText2;
 						
 						
 						// Example: 6 and 4 give 6 * 4 * 0.5 = 12, shown as "12.00".
-						double area = (m * g) * 0.5;
+						double area = (base * height) * 0.5;
 						
 						//with a variable:
 						String s = String.format("%.2f", area);
