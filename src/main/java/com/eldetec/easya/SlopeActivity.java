@@ -181,7 +181,7 @@ public class SlopeActivity extends Activity {
 	    // The field is read again so that a "0" written just above is what gets parsed.
 	    EditText terField = (EditText) findViewById(R.id.editText1);
 	    String ter = terField.getText().toString();
-	    float one = Float.valueOf(ter);
+	    float x1 = Float.valueOf(ter);
 	    
 	    EditText anotherdotField = (EditText) findViewById(R.id.editText2);
 	    String anotherdot = anotherdotField.getText().toString();
@@ -208,7 +208,7 @@ public class SlopeActivity extends Activity {
 	    EditText aterField = (EditText) findViewById(R.id.editText2);
 	    String ater = aterField.getText().toString();
 	    
-	    float two = Float.valueOf(ater);
+	    float y1 = Float.valueOf(ater);
 	    
 	   
 	    EditText a3dotField = (EditText) findViewById(R.id.editText3);
@@ -234,7 +234,7 @@ public class SlopeActivity extends Activity {
 	    EditText a3terField = (EditText) findViewById(R.id.editText3);
 	    String a3ter = a3terField.getText().toString();
 	
-	    float three = Float.valueOf(a3ter);
+	    float x2 = Float.valueOf(a3ter);
 	    
 	   
 	    EditText a4dotField = (EditText) findViewById(R.id.editText4);
@@ -260,17 +260,17 @@ public class SlopeActivity extends Activity {
 	    EditText a4terField = (EditText) findViewById(R.id.editText4);
 	    String a4ter = a4terField.getText().toString();
 	   
-	   float four = Float.valueOf(a4ter);
+	   float y2 = Float.valueOf(a4ter);
 	   
-	   // When one equals three, float division gives Infinity or NaN instead of throwing; the
+	   // When x1 equals x2, float division gives Infinity or NaN instead of throwing; the
 	   // equation line handles that case below.
-	   float slope = (four-two)/(three-one);
-	   float yint = two - (slope * one);
+	   float slope = (y2-y1)/(x2-x1);
+	   float yint = y1 - (slope * x1);
 	   // Solves 0 = slope*x + yint for x.
 	   float xint = -yint/slope;
-	   float distance = (float)Math.sqrt((three - one)*(three - one) + (four - two)*(four - two));
-	   float midpointone = (one + three)/2;
-	   float midpointtwo = (two + four)/2;
+	   float distance = (float)Math.sqrt((x2 - x1)*(x2 - x1) + (y2 - y1)*(y2 - y1));
+	   float midpointone = (x1 + x2)/2;
+	   float midpointtwo = (y1 + y2)/2;
 	   
     
 	    
@@ -286,12 +286,12 @@ public class SlopeActivity extends Activity {
 	   textView4.setText(Yintans);
 	   textView5.setText(Distans);
 	   textView12.setText("(" + Midans1 + "," + Midans2 +  ")");
-	   String a1 = String.format("%.2f",one);
-	   String a2 = String.format("%.2f",two);
-	   String a3 = String.format("%.2f",three);
-	   String a4 = String.format("%.2f",four);
+	   String a1 = String.format("%.2f",x1);
+	   String a2 = String.format("%.2f",y1);
+	   String a3 = String.format("%.2f",x2);
+	   String a4 = String.format("%.2f",y2);
 	   // Equal x values mean a vertical line, shown as "x=" plus the shared x.
-	   if (one == three) {
+	   if (x1 == x2) {
 		   textView2.setText("x=" +a1);
 	   }
 	   else if(yint>= 0) {
@@ -303,21 +303,21 @@ public class SlopeActivity extends Activity {
 	   //The workshowing TextViews set the step by step outputted as shown above for slope, y intercept, x intercept, distance and midpoint
 	   // The work lines show each formula with the entered values substituted, rounded to two
 	   // decimals.
-	   String work0to4 = "m = (" + a4 + "-" + a2 + ")" + "/(" + a3 + "-" + a1 + ")";
-	   String worker = "b =  " + a2  + " - (" + Slopeans + ")(" + a1 + ")";
-	   String worker0tobsub = "0 =" + Slopeans  + "(x) + " + Yintans;
+	   String workslope = "m = (" + a4 + "-" + a2 + ")" + "/(" + a3 + "-" + a1 + ")";
+	   String workyint = "b =  " + a2  + " - (" + Slopeans + ")(" + a1 + ")";
+	   String workxint = "0 =" + Slopeans  + "(x) + " + Yintans;
 	   // Numerator of x = -b/m; with b = 1 and m = 2 the line reads "x = -1.00/2.00".
-	   float workxinter3 = 0-yint;
-	   String workxinter31 = String.format("%.2f",workxinter3);
-	   String workxinter3two = "x = " + workxinter31 +"/" + Slopeans;
-	   String workdis5 = "Distance = sqrt(" + a3 + "-" + a1 + ")^2 + (" + a4 + "-" + a2 + ")^2";
-	   String workmid5 = "Midpoint = (" + a1 + "+" + a3 + ")/2" + "," + "(" + a2 + "+" + a4 + ")/2";
-	   work1.setText(work0to4);
-	   work2.setText(worker);
-	   work3.setText(worker0tobsub);
-	   work32.setText(workxinter3two);
-	   work4.setText(workdis5);
-	   work5.setText(workmid5);
+	   float negyint = 0-yint;
+	   String negyintans = String.format("%.2f",negyint);
+	   String workxint2 = "x = " + negyintans +"/" + Slopeans;
+	   String workdistance = "Distance = sqrt(" + a3 + "-" + a1 + ")^2 + (" + a4 + "-" + a2 + ")^2";
+	   String workmidpoint = "Midpoint = (" + a1 + "+" + a3 + ")/2" + "," + "(" + a2 + "+" + a4 + ")/2";
+	   work1.setText(workslope);
+	   work2.setText(workyint);
+	   work3.setText(workxint);
+	   work32.setText(workxint2);
+	   work4.setText(workdistance);
+	   work5.setText(workmidpoint);
 	   
 	}
 	
