@@ -217,17 +217,17 @@ public class FractionsActivity extends Activity {
 		float d3 = Float.valueOf(get6.replace(',', '.'));
     	// The item text must be exactly "+", "-", "*" or "/". Any other item runs no branch and
     	// leaves the old results on screen.
-    	String tp = sp.getSelectedItem().toString();
+    	String operator = sp.getSelectedItem().toString();
         // An lcm of 0 means no multiple has been found yet. gcf starts at 1, so when the divisor
         // search finds nothing (for example a zero numerator) the result is divided by 1.
         float lcm = 0;
         float gcf = 1;
         int x = 1;
-        boolean a = TextUtils.equals(tp, "+");
-        boolean b = TextUtils.equals(tp, "-");
-        boolean c = TextUtils.equals(tp, "*");
-        boolean d = TextUtils.equals(tp, "/");
-        if (a) {
+        boolean plus = TextUtils.equals(operator, "+");
+        boolean minus = TextUtils.equals(operator, "-");
+        boolean times = TextUtils.equals(operator, "*");
+        boolean divide = TextUtils.equals(operator, "/");
+        if (plus) {
         		// smallest common multiple of both denominators
         		while (x <= Math.abs(d1*d2) && lcm == 0) {
         			// For whole denominators |d1*d2| is always a common multiple, so the search
@@ -272,7 +272,7 @@ public class FractionsActivity extends Activity {
         		gcff.setText(gcfs);
 		    lcmf.setText(lcms);
         	
-        } else if (b) {
+        } else if (minus) {
 		            // This is the same common-multiple search as in the addition branch.
 		            while (x <= Math.abs(d1*d2) && lcm == 0) {
             			if (x%d1 == 0 && x%d2 == 0) {
@@ -310,7 +310,7 @@ public class FractionsActivity extends Activity {
 		        	lcmf.setText(lcms);
                 
                 
-} else if (c) {
+} else if (times) {
          
 		// A product needs no common denominator, so lcm stays 0 here.
 		n3 = n1*n2;
@@ -343,7 +343,7 @@ public class FractionsActivity extends Activity {
       	lcmf.setText(null);
         	
                 
-} else if (d) {
+} else if (divide) {
 	// dividing multiplies by the reciprocal of the second fraction
 	n3 = n1*d2;
 	// For example, 1/2 ÷ 3/4 gives 1*4 over 2*3, which is 4/6 and reduces to 2/3. A zero second

@@ -22,7 +22,7 @@ public class SystemsActivity extends Activity{
 	TextView x,y,work1display,work2display,work3display,work4display,work5display, label3, label4, label5, label6, label7, label8, label9, label10;
 	EditText editText1, editText2, editText3, editText4, editText5, editText6;
 	ToggleButton toggleButton2, toggleButton1;
-	Button answerButton, solveButton;
+	Button answerButton, clearButton;
 	
 			@Override
 			public void onBackPressed() {
@@ -93,7 +93,7 @@ public class SystemsActivity extends Activity{
 				toggleButton1 = (ToggleButton) findViewById(R.id.toggleButton1);
 				toggleButton2 = (ToggleButton) findViewById(R.id.toggleButton2);
 				answerButton = (Button) findViewById(R.id.SystemAnswer);
-				solveButton = (Button) findViewById(R.id.button1);
+				clearButton = (Button) findViewById(R.id.button1);
 				
 				Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/Impact_Label_Reversed.ttf"); 
 
@@ -108,7 +108,7 @@ public class SystemsActivity extends Activity{
 				toggleButton1.setTypeface(tf);
 				toggleButton2.setTypeface(tf);
 				answerButton.setTypeface(tf);
-				solveButton.setTypeface(tf);
+				clearButton.setTypeface(tf);
 			}
 			
 	
@@ -282,14 +282,14 @@ public class SystemsActivity extends Activity{
 				String sol2str = String.format("%.2f", sol2);
 				
 				// inverse of the 2x2 coefficient matrix times the right hand side
-				double theMatrixB = 1.0/((x1*y2)-(y1*x2));
+				double inverseDet = 1.0/((x1*y2)-(y1*x2));
 				// With det = x1*y2 - y1*x2, for 5x+4y=6 and 3x-6y=9: det = -30-12 = -42, x =
 				// (-36-36)/-42 = 1.71 and y = (-18+45)/-42 = -0.64. A zero det gives Infinity in
 				// double division, not an exception, so the results show as Infinity or NaN.
-				double a1 = theMatrixB*y2;
-				double a2 = theMatrixB*(-y1);
-				double a3 = theMatrixB*(-x2);
-				double a4 = theMatrixB*x1;
+				double a1 = inverseDet*y2;
+				double a2 = inverseDet*(-y1);
+				double a3 = inverseDet*(-x2);
+				double a4 = inverseDet*x1;
 				
 				double xsol = (a1*sol1)+(a2*sol2);
 				double ysol = (a3*sol1)+(a4*sol2);
