@@ -181,9 +181,9 @@ public class BasicIntActivity extends Activity {
 		// Swapping the bounds flips the sign.
 		// Math.pow returns NaN for a negative base raised to a non-integer exponent, so such
 		// bounds display as NaN.
-		float es11 = as * (float) (Math.pow(point2, (1 + b)));
-		float es21 = as * (float) (Math.pow(point1, (1 + b)));
-		float area = es11 - es21;
+		float fUpper = as * (float) (Math.pow(point2, (1 + b)));
+		float fLower = as * (float) (Math.pow(point1, (1 + b)));
+		float area = fUpper - fLower;
 
 		// Two decimals. String.format uses the default locale, so the separator may be a comma.
 		String s1 = String.format("%.2f", as);
