@@ -14,7 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * Rectangular box from length, width and height. Shows the volume and a surface-area figure.
+ * Rectangular box from length, width and height. Shows the volume and the surface area.
  */
 public class RectangularActivity extends Activity 
 {

@@ -1171,8 +1171,8 @@ public void onBackPressed() {
     }
 
     /**
-     * Empties every field and the message. An empty field reads as 0, meaning not entered, on the
-     * next calculation.
+     * Empties every field; the message stays until the next calculation, which reads each empty
+     * field as 0, meaning not entered.
      */
     public void clear(View v){
     	editText1.setText(null);

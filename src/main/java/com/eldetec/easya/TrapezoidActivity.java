@@ -25,7 +25,7 @@ Button impact7,impact8;
 
 		@Override
 		public void onBackPressed() {
-		super.onBackPressed(); // optional depending on your needs
+		super.onBackPressed();
 		   // Called after the back press finishes the screen, so the exit uses the fade
 		   // animations.
 		   overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -159,7 +159,6 @@ Button impact7,impact8;
 						// Example: 3 and 5 with 4 gives (3 + 5) * 4 * 0.5 = 16, shown as "16.00".
 						double area = (base1+base2) * (height) * 0.5;
 						
-						//with a variable:
 						String s = String.format("%.2f", area);
 						area1.setText(s);
 						

@@ -25,7 +25,7 @@ EditText editText1,editText2;
 
 		@Override
 		public void onBackPressed() {
-		super.onBackPressed(); // optional depending on your needs
+		super.onBackPressed();
 		   // Called after the back press finishes the screen, so the exit uses the fade
 		   // animations.
 		   overridePendingTransition(R.anim.fadein, R.anim.fadeout);
@@ -138,7 +138,6 @@ EditText editText1,editText2;
 						// Example: 6 and 4 give 6 * 4 * 0.5 = 12, shown as "12.00".
 						double area = (base * height) * 0.5;
 						
-						//with a variable:
 						String s = String.format("%.2f", area);
 						// The formatted text follows the default locale, so the decimal mark may
 						// be a comma.

@@ -26,7 +26,7 @@ public class TwoDActivity extends Activity{
 	
 	@Override
 	public void onBackPressed() {
-	super.onBackPressed(); // optional depending on your needs
+	super.onBackPressed();
 	   // Runs after the back press finishes this menu, so the exit fades.
 	   overridePendingTransition(R.anim.fadein, R.anim.fadeout);
 	}
