@@ -293,10 +293,10 @@ public class FactoringActivity extends Activity{
 			   String ansstr3 = String.format("%.2f", ansc2);
 			   	String c1 = ansstr2+ " + " +ansstr3+ "i";
 			   	String c2 = ansstr2 + " - " +ansstr3+ "i";
-			   	String lock1 = generic+astr+x+"("+c1+")"+x3;
-			   	String lock2 = "(x-"+"("+c2+")"+")";
+			   	String factor1 = generic+astr+x+"("+c1+")"+x3;
+			   	String factor2 = "(x-"+"("+c2+")"+")";
 				x1str = "Root 1: ";
-				f.setText(lock1+lock2);
+				f.setText(factor1+factor2);
 				x1.setText(x1str+c1);
 				x2.setText("Root 2: "+c2);
 		   }
@@ -316,18 +316,18 @@ public class FactoringActivity extends Activity{
 			   {
 				   if (gcfstr!=null)
 				   {
-					   String corr = generic+gcfstr+x+inansstr+")"+x+inans2str+")";
+					   String factors = generic+gcfstr+x+inansstr+")"+x+inans2str+")";
 					   
 					   x1str = "Root 1: ";
-					   f.setText(corr);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
 				   else
 				   {
-					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
+					   String factors = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
-					   f.setText(corr);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
@@ -336,17 +336,17 @@ public class FactoringActivity extends Activity{
 			   {
 				   if (gcfstr!=null)
 				   {
-					   String corr = generic+gcfstr+x+inansstr+")"+plus+inansneg2+")";
+					   String factors = generic+gcfstr+x+inansstr+")"+plus+inansneg2+")";
 					   x1str = "Root 1: ";
-					   f.setText(corr);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
 				   else
 				   {
-					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
+					   String factors = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
-					   f.setText(corr);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
@@ -355,17 +355,17 @@ public class FactoringActivity extends Activity{
 			   {
 				   if (gcfstr!=null)
 				   {
-					   String corr = generic+gcfstr+plus+inansneg+")"+x+inans2str+")";
+					   String factors = generic+gcfstr+plus+inansneg+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
-					   f.setText(corr);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
 				   else
 				   {
-					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
+					   String factors = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
-					   f.setText(corr);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
@@ -374,17 +374,17 @@ public class FactoringActivity extends Activity{
 			   {
 				   if (gcfstr!=null)
 				   {
-					   String corr2 = generic+gcfstr+plus+inansneg+")"+plus+inansneg2+")";
+					   String factors = generic+gcfstr+plus+inansneg+")"+plus+inansneg2+")";
 					   x1str = "Root 1: ";
-					   f.setText(corr2);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
 				   else
 				   {
-					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
+					   String factors = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
-					   f.setText(corr);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
@@ -393,17 +393,17 @@ public class FactoringActivity extends Activity{
 			   {
 				   if (gcfstr!=null)
 				   {
-					   String gorr = generic+gcfstr+"(x"+")"+"(x)";
+					   String factors = generic+gcfstr+"(x"+")"+"(x)";
 					   x1str = "Root 1: ";
-					   f.setText(gorr);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
 				   else
 				   {
-					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
+					   String factors = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
-					   f.setText(corr);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
@@ -412,17 +412,17 @@ public class FactoringActivity extends Activity{
 			   {
 				   if (gcfstr!=null)
 				   {
-					   String cor = generic+gcfstr+x+inansstr+")"+"(x)";
+					   String factors = generic+gcfstr+x+inansstr+")"+"(x)";
 					   x1str = "Root 1: ";
-					   f.setText(cor);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
 				   else
 				   {
-					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
+					   String factors = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
-					   f.setText(corr);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
@@ -431,17 +431,17 @@ public class FactoringActivity extends Activity{
 			   {
 				   if (gcfstr!=null)
 				   {
-					   String cor = generic+gcfstr+"(x)"+plus+inansneg2+")";
+					   String factors = generic+gcfstr+"(x)"+plus+inansneg2+")";
 					   x1str = "Root 1: ";
-					   f.setText(cor);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
 				   else
 				   {
-					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
+					   String factors = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
-					   f.setText(corr);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
@@ -450,17 +450,17 @@ public class FactoringActivity extends Activity{
 			   {
 				   if (gcfstr!=null)
 				   {
-					   String cor = generic+gcfstr+plus+inansneg+")"+"(x)";
+					   String factors = generic+gcfstr+plus+inansneg+")"+"(x)";
 					   x1str = "Root 1: ";
-					   f.setText(cor);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
 				   else
 				   {
-					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
+					   String factors = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
-					   f.setText(corr);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
@@ -469,17 +469,17 @@ public class FactoringActivity extends Activity{
 			   {
 				   if (gcfstr!=null)
 				   {
-					   String cor = generic+gcfstr+"(x)"+x+inans2str+")";
+					   String factors = generic+gcfstr+"(x)"+x+inans2str+")";
 					   x1str = "Root 1: ";
-					   f.setText(cor);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
 				   else
 				   {
-					   String corr = generic+astr+x+inansstr+")"+x+inans2str+")";
+					   String factors = generic+astr+x+inansstr+")"+x+inans2str+")";
 					   x1str = "Root 1: ";
-					   f.setText(corr);
+					   f.setText(factors);
 					   x1.setText(x1str+inansstr);
 					   x2.setText("Root 2: "+inans2str);
 				   }
