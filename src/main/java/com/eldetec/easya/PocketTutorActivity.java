@@ -132,44 +132,44 @@ View.OnClickListener buttonhandler = new View.OnClickListener(){
 	{
 		case R.id.AlgebraButton:
 		{
-			Intent it=new Intent(PocketTutorActivity.this,AlgebraActivity.class);
-			startActivity(it);
+			Intent intent=new Intent(PocketTutorActivity.this,AlgebraActivity.class);
+			startActivity(intent);
 			// Must come right after startActivity so that the fade applies to that transition.
 			overridePendingTransition(R.anim.fadein,R.anim.fadeout);
 			break;
 		}
 		case R.id.GeometryButton:
 		{
-			Intent it2=new Intent(PocketTutorActivity.this,GeometryActivity.class);
-			startActivity(it2);
+			Intent intent=new Intent(PocketTutorActivity.this,GeometryActivity.class);
+			startActivity(intent);
 			overridePendingTransition(R.anim.fadein,R.anim.fadeout);
 			break;
 		}
 		case R.id.CalculusButton:
 		{
-			Intent it3=new Intent(PocketTutorActivity.this,CalculusActivity.class);
-			startActivity(it3);
+			Intent intent=new Intent(PocketTutorActivity.this,CalculusActivity.class);
+			startActivity(intent);
 			overridePendingTransition(R.anim.fadein,R.anim.fadeout);
 			break;
 		}
         case R.id.CheatButton:
         {
-            Intent it8=new Intent(PocketTutorActivity.this,CheatActivity.class);
-            startActivity(it8);
+            Intent intent=new Intent(PocketTutorActivity.this,CheatActivity.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.fadein,R.anim.fadeout);
             break;
         }
 		case R.id.StealthButton:
 		{	
-			Intent it4=new Intent(PocketTutorActivity.this,StealthActivity.class);
-			startActivity(it4);
+			Intent intent=new Intent(PocketTutorActivity.this,StealthActivity.class);
+			startActivity(intent);
 			overridePendingTransition(R.anim.fadein,R.anim.fadeout);
 			break;
 		}
 		case R.id.SuiteButton:
 	    {
-			Intent it9=new Intent(PocketTutorActivity.this,SuiteActivity.class);
-			startActivity(it9);
+			Intent intent=new Intent(PocketTutorActivity.this,SuiteActivity.class);
+			startActivity(intent);
 			overridePendingTransition(R.anim.fadein,R.anim.fadeout);
 			break;
 		}
